@@ -101,28 +101,29 @@ public class mcreator_acaciaWood {
 		}
 		// The pattern "012","345","678" gives every one of the nine slots its own key, so the
 		// whole 3x3 grid must be filled exactly as mapped. mcreator_halfBone.block must already
-		// exist when this runs.
+		// exist when this runs. Acacia is log metadata 0; the bare block would take dark oak logs
+		// too and shadow the dark oak set.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:acaciawoodhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), "012", "345", "678",
-				'0', Blocks.field_150363_s, '1', Blocks.field_150363_s, '2', Blocks.field_150363_s, '3', Blocks.field_150363_s,
-				'4', mcreator_halfBone.block, '5', Blocks.field_150363_s, '6', mcreator_halfBone.block,
+				'0', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)),
+				'4', mcreator_halfBone.block, '5', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '6', mcreator_halfBone.block,
 				'7', mcreator_halfBone.block, '8', mcreator_halfBone.block);
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:acaciawoodbody"),
 				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), "012", "345", "678",
-				'0', Blocks.field_150363_s, '1', mcreator_halfBone.block, '2', Blocks.field_150363_s, '3',
-				Blocks.field_150363_s, '4', Blocks.field_150363_s, '5', Blocks.field_150363_s, '6', Blocks.field_150363_s, '7',
-				Blocks.field_150363_s, '8', Blocks.field_150363_s);
+				'0', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '1', mcreator_halfBone.block, '2', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '3',
+				new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '4', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '5', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '7',
+				new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '8', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)));
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:acaciawoodlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), "012", "345", "678",
-				'0', Blocks.field_150363_s, '1', Blocks.field_150363_s, '2', Blocks.field_150363_s, '3', Blocks.field_150363_s,
-				'4', mcreator_halfBone.block, '5', Blocks.field_150363_s, '6', Blocks.field_150363_s, '7',
-				mcreator_halfBone.block, '8', Blocks.field_150363_s);
+				'0', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '1', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '2', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '3', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)),
+				'4', mcreator_halfBone.block, '5', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '7',
+				mcreator_halfBone.block, '8', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)));
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:acaciawoodboots"),
 				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), "012", "345", "678",
 				'0', mcreator_halfBone.block, '1', mcreator_halfBone.block, '2',
-				mcreator_halfBone.block, '3', Blocks.field_150363_s, '4', mcreator_halfBone.block, '5',
-				Blocks.field_150363_s, '6', Blocks.field_150363_s, '7', mcreator_halfBone.block, '8',
-				Blocks.field_150363_s);
+				mcreator_halfBone.block, '3', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '4', mcreator_halfBone.block, '5',
+				new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '6', new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)), '7', mcreator_halfBone.block, '8',
+				new ItemStack(Blocks.field_150363_s, (int) (1), (int) (0)));
 		// Creative tab is assigned here in load rather than in the static block, so
 		// mcreator_ultraSuit.tab must be set up by then.
 		helmet.func_77637_a(mcreator_ultraSuit.tab);

@@ -113,28 +113,28 @@ public class mcreator_acaciaWoodPlanksArmor {
 							new ModelResourceLocation("ultrasuits:" + "acaciawoodplanksarmorboots", "inventory"));
 		}
 		// Each character in the three row strings is one grid cell, mapped by the key/value pairs
-		// that follow. Helmet and body use plank metadata 3, and legs and boots use metadata 4.
+		// that follow. All four pieces use plank metadata 4, the acacia planks.
 		// mcreator_halfBone.block must already exist when this runs.
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("ultrasuits:" + "acaciawoodplanksarmorhelmet"),
 				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)),
-						'1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '2',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '3',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '4', mcreator_halfBone.block, '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '6', mcreator_halfBone.block, '7',
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)),
+						'1', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '2',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '3',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '4', mcreator_halfBone.block, '5',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '6', mcreator_halfBone.block, '7',
 						mcreator_halfBone.block, '8', mcreator_halfBone.block });
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("ultrasuits:" + "acaciawoodplanksarmorbody"),
 				new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)),
-						'1', mcreator_halfBone.block, '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)),
-						'3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '4',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '5',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '6',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '7',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)), '8',
-						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)) });
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)),
+						'1', mcreator_halfBone.block, '2', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)),
+						'3', new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '4',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '5',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '6',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '7',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)), '8',
+						new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)) });
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("ultrasuits:" + "acaciawoodplanksarmorlegs"),
 				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),

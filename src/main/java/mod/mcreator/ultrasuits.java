@@ -26,10 +26,12 @@ public class ultrasuits {
 
 	mcreator_acaciaWood mcreator_1 = new mcreator_acaciaWood();
 	mcreator_acaciaWoodPlanksArmor mcreator_2 = new mcreator_acaciaWoodPlanksArmor();
+	mcreator_airStaff mcreator_4 = new mcreator_airStaff();
 	mcreator_andesiteArmor mcreator_5 = new mcreator_andesiteArmor();
 	mcreator_birchWoodArmor mcreator_7 = new mcreator_birchWoodArmor();
 	mcreator_birchWoodPlanksArmor mcreator_8 = new mcreator_birchWoodPlanksArmor();
 	mcreator_blazeArmor mcreator_10 = new mcreator_blazeArmor();
+	mcreator_boneBow mcreator_11 = new mcreator_boneBow();
 	mcreator_chiseledStoneBrickArmor mcreator_12 = new mcreator_chiseledStoneBrickArmor();
 	mcreator_clothesTissue mcreator_13 = new mcreator_clothesTissue();
 	mcreator_clothesTissueDirty mcreator_14 = new mcreator_clothesTissueDirty();
@@ -42,9 +44,12 @@ public class ultrasuits {
 	mcreator_darkOakWoodPlanks mcreator_22 = new mcreator_darkOakWoodPlanks();
 	mcreator_diamondOreArmor mcreator_23 = new mcreator_diamondOreArmor();
 	mcreator_diorite mcreator_24 = new mcreator_diorite();
+	mcreator_dirtStaff mcreator_26 = new mcreator_dirtStaff();
 	mcreator_emeraldOreArmor mcreator_27 = new mcreator_emeraldOreArmor();
+	mcreator_enderBoneBow mcreator_28 = new mcreator_enderBoneBow();
 	mcreator_endstoneArmor mcreator_29 = new mcreator_endstoneArmor();
 	mcreator_exoskeletonArmor mcreator_30 = new mcreator_exoskeletonArmor();
+	mcreator_fireStaff mcreator_32 = new mcreator_fireStaff();
 	mcreator_goldOreArmor mcreator_33 = new mcreator_goldOreArmor();
 	mcreator_graniteArmor mcreator_34 = new mcreator_graniteArmor();
 	mcreator_halfBone mcreator_36 = new mcreator_halfBone();
@@ -76,6 +81,7 @@ public class ultrasuits {
 	mcreator_stoneBrickArmor mcreator_65 = new mcreator_stoneBrickArmor();
 	mcreator_upgradedEnderPearl mcreator_66 = new mcreator_upgradedEnderPearl();
 	mcreator_warmClothes mcreator_67 = new mcreator_warmClothes();
+	mcreator_waterStaff mcreator_69 = new mcreator_waterStaff();
 	mcreator_zombieArmor mcreator_71 = new mcreator_zombieArmor();
 
 	@EventHandler
@@ -84,6 +90,8 @@ public class ultrasuits {
 		mcreator_1.preInit(event);
 		mcreator_acaciaWoodPlanksArmor.instance = instance;
 		mcreator_2.preInit(event);
+		mcreator_airStaff.instance = instance;
+		mcreator_4.preInit(event);
 		mcreator_andesiteArmor.instance = instance;
 		mcreator_5.preInit(event);
 		mcreator_birchWoodArmor.instance = instance;
@@ -92,6 +100,8 @@ public class ultrasuits {
 		mcreator_8.preInit(event);
 		mcreator_blazeArmor.instance = instance;
 		mcreator_10.preInit(event);
+		mcreator_boneBow.instance = instance;
+		mcreator_11.preInit(event);
 		mcreator_chiseledStoneBrickArmor.instance = instance;
 		mcreator_12.preInit(event);
 		mcreator_clothesTissue.instance = instance;
@@ -116,12 +126,18 @@ public class ultrasuits {
 		mcreator_23.preInit(event);
 		mcreator_diorite.instance = instance;
 		mcreator_24.preInit(event);
+		mcreator_dirtStaff.instance = instance;
+		mcreator_26.preInit(event);
 		mcreator_emeraldOreArmor.instance = instance;
 		mcreator_27.preInit(event);
+		mcreator_enderBoneBow.instance = instance;
+		mcreator_28.preInit(event);
 		mcreator_endstoneArmor.instance = instance;
 		mcreator_29.preInit(event);
 		mcreator_exoskeletonArmor.instance = instance;
 		mcreator_30.preInit(event);
+		mcreator_fireStaff.instance = instance;
+		mcreator_32.preInit(event);
 		mcreator_goldOreArmor.instance = instance;
 		mcreator_33.preInit(event);
 		mcreator_graniteArmor.instance = instance;
@@ -184,6 +200,8 @@ public class ultrasuits {
 		mcreator_66.preInit(event);
 		mcreator_warmClothes.instance = instance;
 		mcreator_67.preInit(event);
+		mcreator_waterStaff.instance = instance;
+		mcreator_69.preInit(event);
 		mcreator_zombieArmor.instance = instance;
 		mcreator_71.preInit(event);
 	}
@@ -192,10 +210,12 @@ public class ultrasuits {
 	public void load(FMLInitializationEvent event) {
 		mcreator_1.load(event);
 		mcreator_2.load(event);
+		mcreator_4.load(event);
 		mcreator_5.load(event);
 		mcreator_7.load(event);
 		mcreator_8.load(event);
 		mcreator_10.load(event);
+		mcreator_11.load(event);
 		mcreator_12.load(event);
 		mcreator_13.load(event);
 		mcreator_14.load(event);
@@ -208,9 +228,12 @@ public class ultrasuits {
 		mcreator_22.load(event);
 		mcreator_23.load(event);
 		mcreator_24.load(event);
+		mcreator_26.load(event);
 		mcreator_27.load(event);
+		mcreator_28.load(event);
 		mcreator_29.load(event);
 		mcreator_30.load(event);
+		mcreator_32.load(event);
 		mcreator_33.load(event);
 		mcreator_34.load(event);
 		mcreator_36.load(event);
@@ -242,6 +265,7 @@ public class ultrasuits {
 		mcreator_65.load(event);
 		mcreator_66.load(event);
 		mcreator_67.load(event);
+		mcreator_69.load(event);
 		mcreator_71.load(event);
 		proxy.registerRenderers(this);
 	}
@@ -250,10 +274,12 @@ public class ultrasuits {
 	public void serverLoad(FMLServerStartingEvent event) {
 		mcreator_1.serverLoad(event);
 		mcreator_2.serverLoad(event);
+		mcreator_4.serverLoad(event);
 		mcreator_5.serverLoad(event);
 		mcreator_7.serverLoad(event);
 		mcreator_8.serverLoad(event);
 		mcreator_10.serverLoad(event);
+		mcreator_11.serverLoad(event);
 		mcreator_12.serverLoad(event);
 		mcreator_13.serverLoad(event);
 		mcreator_14.serverLoad(event);
@@ -266,9 +292,12 @@ public class ultrasuits {
 		mcreator_22.serverLoad(event);
 		mcreator_23.serverLoad(event);
 		mcreator_24.serverLoad(event);
+		mcreator_26.serverLoad(event);
 		mcreator_27.serverLoad(event);
+		mcreator_28.serverLoad(event);
 		mcreator_29.serverLoad(event);
 		mcreator_30.serverLoad(event);
+		mcreator_32.serverLoad(event);
 		mcreator_33.serverLoad(event);
 		mcreator_34.serverLoad(event);
 		mcreator_36.serverLoad(event);
@@ -300,6 +329,7 @@ public class ultrasuits {
 		mcreator_65.serverLoad(event);
 		mcreator_66.serverLoad(event);
 		mcreator_67.serverLoad(event);
+		mcreator_69.serverLoad(event);
 		mcreator_71.serverLoad(event);
 	}
 }

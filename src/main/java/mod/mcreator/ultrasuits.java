@@ -24,12 +24,16 @@ public class ultrasuits {
 	@Instance(MODID)
 	public static ultrasuits instance;
 
+	mcreator_a mcreator_0 = new mcreator_a();
 	mcreator_acaciaWood mcreator_1 = new mcreator_acaciaWood();
 	mcreator_acaciaWoodPlanksArmor mcreator_2 = new mcreator_acaciaWoodPlanksArmor();
+	mcreator_airMage mcreator_3 = new mcreator_airMage();
 	mcreator_airStaff mcreator_4 = new mcreator_airStaff();
 	mcreator_andesiteArmor mcreator_5 = new mcreator_andesiteArmor();
+	mcreator_b mcreator_6 = new mcreator_b();
 	mcreator_birchWoodArmor mcreator_7 = new mcreator_birchWoodArmor();
 	mcreator_birchWoodPlanksArmor mcreator_8 = new mcreator_birchWoodPlanksArmor();
+	mcreator_blackWidow mcreator_9 = new mcreator_blackWidow();
 	mcreator_blazeArmor mcreator_10 = new mcreator_blazeArmor();
 	mcreator_boneBow mcreator_11 = new mcreator_boneBow();
 	mcreator_chiseledStoneBrickArmor mcreator_12 = new mcreator_chiseledStoneBrickArmor();
@@ -40,20 +44,25 @@ public class ultrasuits {
 	mcreator_cowArmor mcreator_17 = new mcreator_cowArmor();
 	mcreator_crackedStoneBrickArmor mcreator_18 = new mcreator_crackedStoneBrickArmor();
 	mcreator_creeperArmor mcreator_19 = new mcreator_creeperArmor();
+	mcreator_creeperHeadless mcreator_20 = new mcreator_creeperHeadless();
 	mcreator_darkOakWoodArmor mcreator_21 = new mcreator_darkOakWoodArmor();
 	mcreator_darkOakWoodPlanks mcreator_22 = new mcreator_darkOakWoodPlanks();
 	mcreator_diamondOreArmor mcreator_23 = new mcreator_diamondOreArmor();
 	mcreator_diorite mcreator_24 = new mcreator_diorite();
+	mcreator_dirtMage mcreator_25 = new mcreator_dirtMage();
 	mcreator_dirtStaff mcreator_26 = new mcreator_dirtStaff();
 	mcreator_emeraldOreArmor mcreator_27 = new mcreator_emeraldOreArmor();
 	mcreator_enderBoneBow mcreator_28 = new mcreator_enderBoneBow();
 	mcreator_endstoneArmor mcreator_29 = new mcreator_endstoneArmor();
 	mcreator_exoskeletonArmor mcreator_30 = new mcreator_exoskeletonArmor();
+	mcreator_fireMage mcreator_31 = new mcreator_fireMage();
 	mcreator_fireStaff mcreator_32 = new mcreator_fireStaff();
 	mcreator_goldOreArmor mcreator_33 = new mcreator_goldOreArmor();
 	mcreator_graniteArmor mcreator_34 = new mcreator_graniteArmor();
+	mcreator_greenSteve mcreator_35 = new mcreator_greenSteve();
 	mcreator_halfBone mcreator_36 = new mcreator_halfBone();
 	mcreator_huskArmor mcreator_37 = new mcreator_huskArmor();
+	mcreator_huskHeadless mcreator_38 = new mcreator_huskHeadless();
 	mcreator_ironOreArmor mcreator_39 = new mcreator_ironOreArmor();
 	mcreator_jungleWoodArmor mcreator_40 = new mcreator_jungleWoodArmor();
 	mcreator_jungleWoodPlanksArmor mcreator_41 = new mcreator_jungleWoodPlanksArmor();
@@ -67,7 +76,9 @@ public class ultrasuits {
 	mcreator_polishedAndesiteArmor mcreator_49 = new mcreator_polishedAndesiteArmor();
 	mcreator_polishedDioriteArmor mcreator_50 = new mcreator_polishedDioriteArmor();
 	mcreator_polishedGraniteArmor mcreator_51 = new mcreator_polishedGraniteArmor();
+	mcreator_purplesteve mcreator_52 = new mcreator_purplesteve();
 	mcreator_quartzOreArmor mcreator_53 = new mcreator_quartzOreArmor();
+	mcreator_redSteve mcreator_54 = new mcreator_redSteve();
 	mcreator_redstoneOreArmor mcreator_55 = new mcreator_redstoneOreArmor();
 	mcreator_sheepArmor mcreator_56 = new mcreator_sheepArmor();
 	mcreator_skeletonArmor mcreator_57 = new mcreator_skeletonArmor();
@@ -81,23 +92,33 @@ public class ultrasuits {
 	mcreator_stoneBrickArmor mcreator_65 = new mcreator_stoneBrickArmor();
 	mcreator_upgradedEnderPearl mcreator_66 = new mcreator_upgradedEnderPearl();
 	mcreator_warmClothes mcreator_67 = new mcreator_warmClothes();
+	mcreator_waterMage mcreator_68 = new mcreator_waterMage();
 	mcreator_waterStaff mcreator_69 = new mcreator_waterStaff();
+	mcreator_yellowSteve mcreator_70 = new mcreator_yellowSteve();
 	mcreator_zombieArmor mcreator_71 = new mcreator_zombieArmor();
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_a.instance = instance;
+		mcreator_0.preInit(event);
 		mcreator_acaciaWood.instance = instance;
 		mcreator_1.preInit(event);
 		mcreator_acaciaWoodPlanksArmor.instance = instance;
 		mcreator_2.preInit(event);
+		mcreator_airMage.instance = instance;
+		mcreator_3.preInit(event);
 		mcreator_airStaff.instance = instance;
 		mcreator_4.preInit(event);
 		mcreator_andesiteArmor.instance = instance;
 		mcreator_5.preInit(event);
+		mcreator_b.instance = instance;
+		mcreator_6.preInit(event);
 		mcreator_birchWoodArmor.instance = instance;
 		mcreator_7.preInit(event);
 		mcreator_birchWoodPlanksArmor.instance = instance;
 		mcreator_8.preInit(event);
+		mcreator_blackWidow.instance = instance;
+		mcreator_9.preInit(event);
 		mcreator_blazeArmor.instance = instance;
 		mcreator_10.preInit(event);
 		mcreator_boneBow.instance = instance;
@@ -118,6 +139,8 @@ public class ultrasuits {
 		mcreator_18.preInit(event);
 		mcreator_creeperArmor.instance = instance;
 		mcreator_19.preInit(event);
+		mcreator_creeperHeadless.instance = instance;
+		mcreator_20.preInit(event);
 		mcreator_darkOakWoodArmor.instance = instance;
 		mcreator_21.preInit(event);
 		mcreator_darkOakWoodPlanks.instance = instance;
@@ -126,6 +149,8 @@ public class ultrasuits {
 		mcreator_23.preInit(event);
 		mcreator_diorite.instance = instance;
 		mcreator_24.preInit(event);
+		mcreator_dirtMage.instance = instance;
+		mcreator_25.preInit(event);
 		mcreator_dirtStaff.instance = instance;
 		mcreator_26.preInit(event);
 		mcreator_emeraldOreArmor.instance = instance;
@@ -136,16 +161,22 @@ public class ultrasuits {
 		mcreator_29.preInit(event);
 		mcreator_exoskeletonArmor.instance = instance;
 		mcreator_30.preInit(event);
+		mcreator_fireMage.instance = instance;
+		mcreator_31.preInit(event);
 		mcreator_fireStaff.instance = instance;
 		mcreator_32.preInit(event);
 		mcreator_goldOreArmor.instance = instance;
 		mcreator_33.preInit(event);
 		mcreator_graniteArmor.instance = instance;
 		mcreator_34.preInit(event);
+		mcreator_greenSteve.instance = instance;
+		mcreator_35.preInit(event);
 		mcreator_halfBone.instance = instance;
 		mcreator_36.preInit(event);
 		mcreator_huskArmor.instance = instance;
 		mcreator_37.preInit(event);
+		mcreator_huskHeadless.instance = instance;
+		mcreator_38.preInit(event);
 		mcreator_ironOreArmor.instance = instance;
 		mcreator_39.preInit(event);
 		mcreator_jungleWoodArmor.instance = instance;
@@ -172,8 +203,12 @@ public class ultrasuits {
 		mcreator_50.preInit(event);
 		mcreator_polishedGraniteArmor.instance = instance;
 		mcreator_51.preInit(event);
+		mcreator_purplesteve.instance = instance;
+		mcreator_52.preInit(event);
 		mcreator_quartzOreArmor.instance = instance;
 		mcreator_53.preInit(event);
+		mcreator_redSteve.instance = instance;
+		mcreator_54.preInit(event);
 		mcreator_redstoneOreArmor.instance = instance;
 		mcreator_55.preInit(event);
 		mcreator_sheepArmor.instance = instance;
@@ -200,20 +235,28 @@ public class ultrasuits {
 		mcreator_66.preInit(event);
 		mcreator_warmClothes.instance = instance;
 		mcreator_67.preInit(event);
+		mcreator_waterMage.instance = instance;
+		mcreator_68.preInit(event);
 		mcreator_waterStaff.instance = instance;
 		mcreator_69.preInit(event);
+		mcreator_yellowSteve.instance = instance;
+		mcreator_70.preInit(event);
 		mcreator_zombieArmor.instance = instance;
 		mcreator_71.preInit(event);
 	}
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
 		mcreator_1.load(event);
 		mcreator_2.load(event);
+		mcreator_3.load(event);
 		mcreator_4.load(event);
 		mcreator_5.load(event);
+		mcreator_6.load(event);
 		mcreator_7.load(event);
 		mcreator_8.load(event);
+		mcreator_9.load(event);
 		mcreator_10.load(event);
 		mcreator_11.load(event);
 		mcreator_12.load(event);
@@ -224,20 +267,25 @@ public class ultrasuits {
 		mcreator_17.load(event);
 		mcreator_18.load(event);
 		mcreator_19.load(event);
+		mcreator_20.load(event);
 		mcreator_21.load(event);
 		mcreator_22.load(event);
 		mcreator_23.load(event);
 		mcreator_24.load(event);
+		mcreator_25.load(event);
 		mcreator_26.load(event);
 		mcreator_27.load(event);
 		mcreator_28.load(event);
 		mcreator_29.load(event);
 		mcreator_30.load(event);
+		mcreator_31.load(event);
 		mcreator_32.load(event);
 		mcreator_33.load(event);
 		mcreator_34.load(event);
+		mcreator_35.load(event);
 		mcreator_36.load(event);
 		mcreator_37.load(event);
+		mcreator_38.load(event);
 		mcreator_39.load(event);
 		mcreator_40.load(event);
 		mcreator_41.load(event);
@@ -251,7 +299,9 @@ public class ultrasuits {
 		mcreator_49.load(event);
 		mcreator_50.load(event);
 		mcreator_51.load(event);
+		mcreator_52.load(event);
 		mcreator_53.load(event);
+		mcreator_54.load(event);
 		mcreator_55.load(event);
 		mcreator_56.load(event);
 		mcreator_57.load(event);
@@ -265,19 +315,25 @@ public class ultrasuits {
 		mcreator_65.load(event);
 		mcreator_66.load(event);
 		mcreator_67.load(event);
+		mcreator_68.load(event);
 		mcreator_69.load(event);
+		mcreator_70.load(event);
 		mcreator_71.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
 		mcreator_1.serverLoad(event);
 		mcreator_2.serverLoad(event);
+		mcreator_3.serverLoad(event);
 		mcreator_4.serverLoad(event);
 		mcreator_5.serverLoad(event);
+		mcreator_6.serverLoad(event);
 		mcreator_7.serverLoad(event);
 		mcreator_8.serverLoad(event);
+		mcreator_9.serverLoad(event);
 		mcreator_10.serverLoad(event);
 		mcreator_11.serverLoad(event);
 		mcreator_12.serverLoad(event);
@@ -288,20 +344,25 @@ public class ultrasuits {
 		mcreator_17.serverLoad(event);
 		mcreator_18.serverLoad(event);
 		mcreator_19.serverLoad(event);
+		mcreator_20.serverLoad(event);
 		mcreator_21.serverLoad(event);
 		mcreator_22.serverLoad(event);
 		mcreator_23.serverLoad(event);
 		mcreator_24.serverLoad(event);
+		mcreator_25.serverLoad(event);
 		mcreator_26.serverLoad(event);
 		mcreator_27.serverLoad(event);
 		mcreator_28.serverLoad(event);
 		mcreator_29.serverLoad(event);
 		mcreator_30.serverLoad(event);
+		mcreator_31.serverLoad(event);
 		mcreator_32.serverLoad(event);
 		mcreator_33.serverLoad(event);
 		mcreator_34.serverLoad(event);
+		mcreator_35.serverLoad(event);
 		mcreator_36.serverLoad(event);
 		mcreator_37.serverLoad(event);
+		mcreator_38.serverLoad(event);
 		mcreator_39.serverLoad(event);
 		mcreator_40.serverLoad(event);
 		mcreator_41.serverLoad(event);
@@ -315,7 +376,9 @@ public class ultrasuits {
 		mcreator_49.serverLoad(event);
 		mcreator_50.serverLoad(event);
 		mcreator_51.serverLoad(event);
+		mcreator_52.serverLoad(event);
 		mcreator_53.serverLoad(event);
+		mcreator_54.serverLoad(event);
 		mcreator_55.serverLoad(event);
 		mcreator_56.serverLoad(event);
 		mcreator_57.serverLoad(event);
@@ -329,7 +392,9 @@ public class ultrasuits {
 		mcreator_65.serverLoad(event);
 		mcreator_66.serverLoad(event);
 		mcreator_67.serverLoad(event);
+		mcreator_68.serverLoad(event);
 		mcreator_69.serverLoad(event);
+		mcreator_70.serverLoad(event);
 		mcreator_71.serverLoad(event);
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in of the host API (Minecraft 1.12.2 with Forge): an AI task, a plain holder.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+	}
+}

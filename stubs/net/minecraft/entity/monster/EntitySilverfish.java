@@ -1,0 +1,11 @@
+// Stand-in of the host API (Minecraft 1.12.2 with Forge): a vanilla mob, a plain entity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySilverfish extends EntityLiving {
+	public EntitySilverfish(World world) {
+		super(world);
+	}
+}

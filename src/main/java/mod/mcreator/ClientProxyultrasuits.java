@@ -8,7 +8,7 @@ public class ClientProxyultrasuits extends CommonProxyultrasuits {
 
   /**
    * Calls registerRenderers on each element field of ins in a fixed order, from mcreator_0 to
-   * mcreator_132. Every one of these fields must already hold an object when this runs, or the
+   * mcreator_71. Every one of these fields must already hold an object when this runs, or the
    * call throws a NullPointerException and the later elements never register. An element added to
    * ultrasuits gets no renderer unless a matching line is added here.
    */
@@ -86,70 +86,9 @@ public class ClientProxyultrasuits extends CommonProxyultrasuits {
     ins.mcreator_68.registerRenderers();
     ins.mcreator_69.registerRenderers();
     ins.mcreator_70.registerRenderers();
-    ins.mcreator_71.registerRenderers();
-    ins.mcreator_72.registerRenderers();
-    ins.mcreator_73.registerRenderers();
-    ins.mcreator_74.registerRenderers();
-    ins.mcreator_75.registerRenderers();
-    ins.mcreator_76.registerRenderers();
-    ins.mcreator_77.registerRenderers();
-    ins.mcreator_78.registerRenderers();
-    ins.mcreator_79.registerRenderers();
-    ins.mcreator_80.registerRenderers();
-    ins.mcreator_81.registerRenderers();
-    ins.mcreator_82.registerRenderers();
-    ins.mcreator_83.registerRenderers();
-    ins.mcreator_84.registerRenderers();
-    ins.mcreator_85.registerRenderers();
-    ins.mcreator_86.registerRenderers();
-    ins.mcreator_87.registerRenderers();
-    ins.mcreator_88.registerRenderers();
-    ins.mcreator_89.registerRenderers();
-    ins.mcreator_90.registerRenderers();
-    ins.mcreator_91.registerRenderers();
-    ins.mcreator_92.registerRenderers();
-    ins.mcreator_93.registerRenderers();
-    ins.mcreator_94.registerRenderers();
-    ins.mcreator_95.registerRenderers();
-    ins.mcreator_96.registerRenderers();
-    ins.mcreator_97.registerRenderers();
-    ins.mcreator_98.registerRenderers();
-    ins.mcreator_99.registerRenderers();
-    ins.mcreator_100.registerRenderers();
-    ins.mcreator_101.registerRenderers();
-    ins.mcreator_102.registerRenderers();
-    ins.mcreator_103.registerRenderers();
-    ins.mcreator_104.registerRenderers();
-    ins.mcreator_105.registerRenderers();
-    ins.mcreator_106.registerRenderers();
-    ins.mcreator_107.registerRenderers();
-    ins.mcreator_108.registerRenderers();
-    ins.mcreator_109.registerRenderers();
-    ins.mcreator_110.registerRenderers();
-    ins.mcreator_111.registerRenderers();
-    ins.mcreator_112.registerRenderers();
-    ins.mcreator_113.registerRenderers();
-    ins.mcreator_114.registerRenderers();
-    ins.mcreator_115.registerRenderers();
-    ins.mcreator_116.registerRenderers();
-    ins.mcreator_117.registerRenderers();
-    ins.mcreator_118.registerRenderers();
-    ins.mcreator_119.registerRenderers();
-    ins.mcreator_120.registerRenderers();
-    ins.mcreator_121.registerRenderers();
-    ins.mcreator_122.registerRenderers();
-    ins.mcreator_123.registerRenderers();
-    ins.mcreator_124.registerRenderers();
-    ins.mcreator_125.registerRenderers();
-    ins.mcreator_126.registerRenderers();
-    ins.mcreator_127.registerRenderers();
-    ins.mcreator_128.registerRenderers();
-    ins.mcreator_129.registerRenderers();
-    ins.mcreator_130.registerRenderers();
-    ins.mcreator_131.registerRenderers();
-    // Last element call. A new field, for example mcreator_133, has to be added below this line by
+    // Last element call. A new field, for example mcreator_72, has to be added below this line by
     // hand because nothing loops over the fields.
-    ins.mcreator_132.registerRenderers();
+    ins.mcreator_71.registerRenderers();
   }
 
 }

@@ -66,7 +66,7 @@ public final class Launcher {
 		CraftingManager.REGISTRY.entries().forEach((name, recipe) -> out.println("  " + name + " -> " + recipe.getRecipeOutput()));
 		out.println("entities: " + EntityRegistry.registrations.size());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
-			out.println("  " + entity.name + "  " + entity.entityClass.getName());
+			out.println("  " + entity.name + "  " + entity.entityClass.getName() + "  id " + entity.id);
 		out.println("spawns:");
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())

@@ -1,4 +1,4 @@
-// Stand-in of the host API (Minecraft 1.12.2 with Forge): a living entity with equipment and potion effects.
+// Stand-in of the host API (Minecraft 1.12.2 with Forge): a living entity with health, equipment and potion effects.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -19,9 +19,23 @@ public class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	public EnumHand activeHand;
+	private float health = 20.0F;
 
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	/** A fall deals (distance - 3) x multiplier, rounded up, when that is positive. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

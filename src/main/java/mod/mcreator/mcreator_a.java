@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -74,9 +73,9 @@ public class mcreator_a {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id comes from a hash code and is also kept in mobid. Registration below uses this
-		// same id.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is this element's number in the mod class (mcreator_0), the same on every
+		// side and launch. It is also kept in mobid.
+		int entityID = 0;
 		mobid = entityID;
 		// Arguments after instance are tracking range 64, update frequency 1, velocity updates on,
 		// then the two spawn-egg colours.
@@ -165,7 +164,6 @@ public class mcreator_a {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, multiplier);
 				Entity entity = this;
 			}
 		}

@@ -27,7 +27,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,9 +71,9 @@ public class mcreator_airMage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is the hash code of a freshly generated random value. It changes on every
-		// launch and can be negative, and mobid keeps the value chosen.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is this element's number in the mod class (mcreator_3), the same on every
+		// side and launch, and mobid keeps it.
+		int entityID = 3;
 		mobid = entityID;
 		// Tracking range is 64 and updates are sent every tick with velocity. The two colors are
 		// the spawn egg's primary and secondary colors.
@@ -157,7 +156,6 @@ public class mcreator_airMage {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -68,8 +68,8 @@ public class mcreator_airStaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from a random value's hash code, so it differs between launches.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is this element's number in the mod class, the same on every side.
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits" + ":" + "entitybulletairStaff"),
 				EntityArrowCustom.class, "entitybulletairStaff", entityID, instance, 64, 1, true);
 		// The item instance exists from class load. Registering it here requires preInit to run

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -60,9 +59,9 @@ public class mcreator_b {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash code of a random UUID, so it changes on every launch
-		// and need not be small or positive.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is this element's number in the mod class (mcreator_6), the same on every
+		// side and launch.
+		int entityID = 6;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colors are the
 		// spawn egg's primary and secondary.
@@ -167,7 +166,6 @@ public class mcreator_b {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 			Entity entity = this;
 		}
 

@@ -18,7 +18,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -36,8 +35,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_blackWidow {
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// entity id: this element's number in the mod class, the same on every side
+		mobid = 9;
 		 // Tracking range 64, update frequency 1, velocity updates sent, and the last two values
 		 // are the spawn egg colours.
 		 EntityRegistry.registerModEntity(new ResourceLocation("modname:blackWidow"),
@@ -119,7 +118,6 @@ public class mcreator_blackWidow {
 		  int x = (int) this.field_70165_t;
 		  int y = (int) this.field_70163_u;
 		  int z = (int) this.field_70161_v;
-		  super.func_180430_e(distance, damageMultiplier);
 		  Entity entity = this;
 		 }
 		 @Override public void func_70645_a(DamageSource source)     	{

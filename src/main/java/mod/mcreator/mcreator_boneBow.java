@@ -59,9 +59,9 @@ public class mcreator_boneBow {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash code of the object MathHelper returns, not from a
-		// fixed counter, so it is not stable across runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is this element's number in the mod class (mcreator_11), so it is stable
+		// across runs and sides.
+		int entityID = 11;
 		// Tracking range 64, update frequency 1 and velocity updates on, so clients receive the
 		// arrow's motion every tick.
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:entitybulletboneBow"), mcreator_boneBow.EntityArrowCustom.class, "entitybulletboneBow", entityID, mcreator_boneBow.instance, 64, 1, true);

@@ -22,7 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -73,9 +72,9 @@ public class mcreator_creeperHeadless {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random value, so it changes on every launch
-		// and may collide with another id. mobid keeps a copy of it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is this element's number in the mod class (mcreator_20), the same on every
+		// side and launch and unique within the mod. mobid keeps a copy of it.
+		int entityID = 20;
 		mobid = entityID;
 		// The entity is tracked within 64 blocks and updated every tick with velocity, and it has
 		// white and green spawn-egg colours. instance must be set before preInit runs.
@@ -174,14 +173,11 @@ public class mcreator_creeperHeadless {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The parent fall handler is invoked twice, once here and again below, so its effects
-			// are applied twice for each fall.
 			super.func_180430_e(distance, damageMultiplier);
 			// Gets coordinates
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -28,7 +28,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -86,9 +85,9 @@ public class mcreator_dirtMage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID comes from the hash of a random value from MathHelper, so it changes with
+		// The entity ID is this element's number in the mod class (mcreator_25), the same with
 		// each launch. mobid keeps that value for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 25;
 		mobid = entityID;
 		// The two int arguments at the end are the spawn egg colors. The mob is tracked out to
 		// range 64 with an update interval of 1, and velocity updates are sent.
@@ -187,15 +186,12 @@ public class mcreator_dirtMage {
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
-			// The superclass fall handling runs twice, here and again inside the block below, so
-			// each fall is applied two times.
 			super.func_180430_e(fallDistance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			{
 				Entity _ent = this;
-				super.func_180430_e(fallDistance, damageMultiplier);
 			}
 		}
 

@@ -46,9 +46,9 @@ public class mcreator_dirtStaff {
    public static Object instance;
 
    public void preInit(FMLPreInitializationEvent event) {
-      // The entity id comes from the hash code of whatever this call returns; the same value is
-      // also passed as the network id.
-      int id = MathHelper.func_188210_a().hashCode();
+      // The entity id is this element's number in the mod class (mcreator_26); the same value is
+      // the network id on every side.
+      int id = 26;
       EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:entitybulletdirtStaff"), mcreator_dirtStaff.EntityArrowCustom.class, "entitybulletdirtStaff", id, instance, 64, 1, true);
       ForgeRegistries.ITEMS.register(block);
    }

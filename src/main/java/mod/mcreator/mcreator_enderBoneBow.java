@@ -45,9 +45,9 @@ public class mcreator_enderBoneBow {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash code of whatever this call returns, so it is not fixed and
-		// can differ between runs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is this element's number in the mod class (mcreator_28), so it is fixed and the
+		// same between runs.
+		int entityID = 28;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:entitybulletenderBoneBow"), EntityArrowCustom.class,
 				"entitybulletenderBoneBow", entityID, instance, 64, 1, true);
 		// The item must be registered here in pre-init so the model and recipe set up in load can

@@ -26,7 +26,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -88,9 +87,9 @@ public class mcreator_fireMage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID comes from the hash of a value drawn from MathHelper, so it can differ on each
+		// The ID is this element's number in the mod class (mcreator_31), the same on each
 		// launch; mobid keeps the value that was used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 31;
 		mobid = entityID;
 		// Arguments after the ID are tracking range 64, update frequency 1, velocity updates on,
 		// and the two spawn egg colors.
@@ -177,13 +176,10 @@ public class mcreator_fireMage {
 		// Fall
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
-			// The parent fall handling runs twice here, once before and once after the coordinates
-			// are read.
 			super.func_180430_e(distance, multiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 

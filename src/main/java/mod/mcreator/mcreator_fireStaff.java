@@ -78,8 +78,8 @@ public class mcreator_fireStaff {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The network ID comes from a random value's hash, so it can change on each launch.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The network ID is this element's number in the mod class, the same on each launch.
+		int entityID = 32;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:entitybulletfireStaff"), EntityArrowCustom.class,
 				"entitybulletfireStaff", entityID, instance, 64, 1, true);
 		// The static item field is created when the class loads, before this registration.

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -79,9 +78,9 @@ public class mcreator_greenSteve {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// The network id comes from a random value's hash, so it differs between runs and between
-		// client and server unless both pick the same value.
-		int id = MathHelper.func_188210_a().hashCode();
+		// The network id is this element's number in the mod class (mcreator_35), so client and
+		// server agree on it in every run.
+		int id = 35;
 		mobid = id;
 		// Track range 64 and update frequency 1 apply; the two colours set the spawn egg base and
 		// spot shades.
@@ -178,13 +177,10 @@ public class mcreator_greenSteve {
 
 		@Override
 		public void func_180430_e(float l, float i0) {
-			// The parent fall handler is called twice here, so fall effects from the superclass
-			// apply twice per landing.
 			super.func_180430_e(l, i0);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, i0);
 			Entity entity = this;
 		}
 

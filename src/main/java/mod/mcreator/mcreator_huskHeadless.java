@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -100,8 +99,8 @@ public class mcreator_huskHeadless
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The id is taken from hashCode, so it can be any int, negative included.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// The id is this element's number in the mod class, the same on every side.
+		mobid = 38;
 		// The arguments after the name are: id, mod instance, tracking range 64, update frequency
 		// 1 and velocity updates on. The last two are the spawn egg colours: 16777215 is 0xFFFFFF
 		// and 6710784 is 0x666600.
@@ -203,12 +202,10 @@ public class mcreator_huskHeadless
 
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
-			// The parent fall handler runs twice with the same distance and multiplier.
 			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -51,9 +50,9 @@ public class mcreator_purplesteve {
   }
 
   public void preInit(FMLPreInitializationEvent event) {
-    // The entity id comes from the hash of a random UUID, so it differs on every launch, and mobid
-    // keeps the value for this instance.
-    int entityID = MathHelper.func_188210_a().hashCode();
+    // The entity id is this element's number in the mod class (mcreator_52), the same on every
+    // launch, and mobid keeps the value for this instance.
+    int entityID = 52;
     this.mobid = entityID;
     // Tracking range 64, update every tick with velocity updates; the two ints are the spawn egg
     // colours.
@@ -178,9 +177,6 @@ public class mcreator_purplesteve {
       int i = (int) this.field_70165_t;
       int j = (int) this.field_70163_u;
       int k = (int) this.field_70161_v;
-      // The parent fall handler runs twice, so fall effects from the parent apply twice per
-      // landing.
-      super.func_180430_e(distance, damageMultiplier);
       Entity entity = this;
     }
 

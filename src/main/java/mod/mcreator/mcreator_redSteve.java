@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -50,9 +49,9 @@ public class mcreator_redSteve {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hash of the returned value. It is kept in mobid for later
-		// lookups.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is this element's number in the mod class (mcreator_54). It is kept in
+		// mobid for later lookups.
+		int entityID = 54;
 		mobid = entityID;
 		// Tracking range 64, update every tick, velocity updates on. Spawn egg colours are white
 		// and dark green.
@@ -190,7 +189,6 @@ public class mcreator_redSteve {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}

@@ -29,7 +29,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -46,9 +45,9 @@ public class mcreator_waterMage {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id comes from the hashCode of a random value, so it differs on every launch.
-		// Both the client and the server must agree on this id for the entity to sync.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity id is this element's number in the mod class (mcreator_68), the same on every
+		// launch. Both the client and the server must agree on this id for the entity to sync.
+		int entityID = 68;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:waterMage"), EntitywaterMage.class, "waterMage", entityID, instance,
 				64, 1, true, 0xffffff, 0x99cc);
@@ -135,13 +134,10 @@ public class mcreator_waterMage {
 			}
 			@Override
 			public void func_180430_e(float distance, float multiplier) {
-				// The parent fall handler is called twice, so fall effects such as damage are
-				// applied twice per landing.
 				super.func_180430_e(distance, multiplier);
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(distance, multiplier);
 				Entity entity = this;
 			}
 			

@@ -43,9 +43,9 @@ public class mcreator_waterStaff {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever this call returns, so it is not a fixed
-		// number and is not checked against other registered IDs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The entity ID is this element's number in the mod class (mcreator_69), a fixed number
+		// that no other entity of the mod uses.
+		int entityID = 69;
 		// Registers the projectile with a tracking range of 64, an update frequency of 1 and
 		// velocity updates on, so clients follow its flight every tick.
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:entitybulletwaterStaff"),

@@ -24,7 +24,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,9 +43,9 @@ public class mcreator_yellowSteve {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// As with the staff projectile, the ID comes from a hash code, so it changes from one run
-		// to the next. mobid keeps it for later use.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is this element's number in the mod class (mcreator_70), so it stays the same
+		// from one run to the next. mobid keeps it for later use.
+		int entityID = 70;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:yellowSteve"), EntityyellowSteve.class,
 				"yellowSteve", entityID, instance, 64, 1, true, 0xffffff, 0x006600);
@@ -156,13 +155,10 @@ public class mcreator_yellowSteve {
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
-			// The superclass fall handler runs twice in this method, so fall effects are applied
-			// twice for each landing.
 			super.func_180430_e(l, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -3,6 +3,10 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.Map;
 
@@ -40,5 +44,24 @@ class ClientTest {
 		assertTrue(summary.contains("item models: 197\n") && summary.contains("entity renderers: 19\n"));
 		assertTrue(summary.contains("  mod.mcreator.mcreator_dirtMage$EntitydirtMage -> texture minecraft:dirt mage.png\n"));
 		assertTrue(summary.contains("  mod.mcreator.mcreator_dirtStaff$EntityArrowCustom -> sprite of minecraft:dirt\n"));
+	}
+
+	/** The "entities:" part of what the launcher prints: each entity's name, class and id. */
+	private static String entities(String summary) {
+		return summary.substring(summary.indexOf("entities:"), summary.indexOf("spawns:"));
+	}
+
+	@Test
+	void aClientAndADedicatedServerStartedApartGiveEachEntityTheSameId() throws Exception {
+		Game.load(Side.CLIENT);
+		File out = File.createTempFile("server", ".txt");
+		out.deleteOnExit();
+		Process server = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+				Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toString(), "host.Launcher", "server")
+				.redirectErrorStream(true).redirectOutput(out).start();
+		assertEquals(0, server.waitFor());
+		String printed = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
+		assertEquals(entities(Game.summary(Side.CLIENT)), entities(printed));
+		assertEquals(EntityRegistry.registrations.size(), EntityRegistry.registrations.stream().mapToInt(r -> r.id).distinct().count());
 	}
 }

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
@@ -135,6 +136,15 @@ class MobsTest {
 			assertSame(Blocks.class.getField(block.split("@")[0]).get(null), world.func_180495_p(new BlockPos(at[0], at[1], at[2])).func_177230_c());
 		}
 		assertEquals(mob.equals("waterMage"), world.func_72912_H().func_76059_o());
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = { "a", "blackWidow", "airMage", "dirtMage", "fireMage", "creeperHeadless", "huskHeadless", "greenSteve", "redSteve",
+			"yellowSteve" })
+	void aFallOfTenBlocksDealsItsSevenDamageOnce(String mob) throws Exception {
+		EntityLiving entity = mob(mob, new World(false), false);
+		entity.func_180430_e(10, 1);
+		assertEquals(13.0F, entity.getHealth());
 	}
 
 	@Test

@@ -44,8 +44,11 @@ public class World {
 		loadedEntityList.remove(entity);
 	}
 
+	/** On a server the sound goes to the players near in a packet, which refuses a null sound. */
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
 			float pitch) {
+		if (!field_72995_K && sound == null)
+			throw new NullPointerException("sound");
 	}
 
 	public WorldInfo func_72912_H() {

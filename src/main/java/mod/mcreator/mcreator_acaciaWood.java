@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,10 +33,10 @@ public class mcreator_acaciaWood {
 	public static Object instance;
 
 	static {
-		// Durability factor 7, protection values {1, 3, 2, 1}, enchantability 10, no equip sound
-		// and toughness 0. All four pieces share this one material.
+		// Durability factor 7, protection values {1, 2, 3, 1}, enchantability 10, the generic
+		// equip sound and toughness 0. All four pieces share this one material.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ACACIAWOOD", "aacacia", 7,
-				new int[] { 1, 3, 2, 1 }, 10, null, 0f);
+				new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0 is used for every piece.
 		int armorPreffix = 0;
 		helmet = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,11 +36,11 @@ public class mcreator_acaciaWoodPlanksArmor {
 
 	// Items are created and registered once, when the class is loaded
 	static {
-		// Reduction values are indexed by slot, feet first: boots 1, legs 3, chest 2, helmet 1,
-		// for 7 points in total. Durability factor is 7, enchantability 10, no equip sound and
+		// Reduction values are indexed by slot, feet first: boots 1, legs 2, chest 3, helmet 1,
+		// for 7 points in total. Durability factor is 7, enchantability 10, an equip sound and
 		// toughness 0. The texture name is used exactly as given.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ACACIAWOODPLANKSARMOR", "jungle_wood_planks", 7,
-				new int[] { 1, 3, 2, 1 }, 10, null, 0F);
+				new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces share render index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -119,8 +120,8 @@ public class mcreator_andesiteArmor {
 	static {
 		// Durability factor 12; the protection array is ordered feet, legs, chest, head, so boots
 		// give 1, leggings 4, chestplate 5 and helmet 2.
-		ItemArmor.ArmorMaterial enuma_2 = EnumHelper.addArmorMaterial("ANDESITEARMOR", "andesite", 12, new int[] { 2, 5, 4, 1 }, 10,
-				null, 0);
+		ItemArmor.ArmorMaterial enuma_2 = EnumHelper.addArmorMaterial("ANDESITEARMOR", "andesite", 12, new int[] { 1, 4, 5, 2 }, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Texture index 0 for all four pieces; all of them share the material and this prefix.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma_2, armorPreffix, EntityEquipmentSlot.HEAD) {

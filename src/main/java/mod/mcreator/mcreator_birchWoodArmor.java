@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -116,8 +117,8 @@ public class mcreator_birchWoodArmor {
 	static {
 		// Durability factor 7; the protection array is ordered feet, legs, chest, head, giving
 		// boots 1, leggings 2, chestplate 3 and helmet 1.
-		ItemArmor.ArmorMaterial enuma_2 = EnumHelper.addArmorMaterial("BIRCHWOODARMOR", "birch_wood", 7, new int[] { 1, 3, 2, 1 }, 10,
-				null, 0);
+		ItemArmor.ArmorMaterial enuma_2 = EnumHelper.addArmorMaterial("BIRCHWOODARMOR", "birch_wood", 7, new int[] { 1, 2, 3, 1 }, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Texture index 0 for all four pieces, which share one material.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma_2, armorPreffix, EntityEquipmentSlot.HEAD) {

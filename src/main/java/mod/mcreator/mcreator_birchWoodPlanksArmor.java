@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,9 +33,9 @@ public class mcreator_birchWoodPlanksArmor {
 	public static Object instance;
 	static{
 		// Material values: durability factor 7, per-slot reductions ordered feet, legs, chest,
-		// head (boots 1, legs 3, chest 2, helmet 1), enchantability 10, no equip sound, toughness
-		// 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRCHWOODPLANKSARMOR", "birch_wood_planks",7, new int[]{1, 3, 2, 1}, 10, null, 0F);
+		// head (boots 1, legs 2, chest 3, helmet 1), enchantability 10, the generic equip sound,
+		// toughness 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BIRCHWOODPLANKSARMOR", "birch_wood_planks",7, new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces use render index 0, so they share one texture set under the material's
 		// texture name.
 		int armorPreffix = 0; 

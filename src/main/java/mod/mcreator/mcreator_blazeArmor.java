@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,8 +36,8 @@ public class mcreator_blazeArmor {
 	public static Object instance;
 	static{
 		// Durability factor 15 and reductions feet 2, legs 5, chest 6, head 2. Enchantability 10,
-		// no equip sound, toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", "blazef",15, new int[]{2, 6, 5, 2}, 10, null, 0F);
+		// the generic equip sound, toughness 0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLAZEARMOR", "blazef",15, new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		int armorPreffix = 0; 
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 	// Runs each tick while the piece is worn, re-applying a one-tick effect at amplifier 1, so it

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -68,9 +69,9 @@ public class mcreator_chiseledStoneBrickArmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		// Durability factor 12; protection values 2, 5, 4, 1 are indexed by armor slot, feet
+		// Durability factor 12; protection values 1, 4, 5, 2 are indexed by armor slot, feet
 		// first, so the boots get 1 and the helmet 2. Enchantability is 10 and toughness 0.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHISELEDSTONEBRICKARMOR", "chiseled_stone_brick", 12, new int[] {2, 5, 4, 1}, 10, null, (float) (0.0F));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHISELEDSTONEBRICKARMOR", "chiseled_stone_brick", 12, new int[] {1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (0.0F));
 		// Render index 0 for all four pieces; the texture comes from the material's texture name.
 		int armorPreffix = (int) (0);
 		helmet = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {

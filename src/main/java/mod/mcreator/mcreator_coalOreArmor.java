@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -30,9 +31,9 @@ public class mcreator_coalOreArmor {
 	// Items are created and registered as soon as the class is loaded
 	static {
 		// Material values are, in order: enum name, armor texture name, durability factor, one
-		// protection value per armor slot, enchantability, no equip sound and zero toughness. All
+		// protection value per armor slot, enchantability, the equip sound and zero toughness. All
 		// four pieces share this one material, so changing it changes the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALOREARMOR", "coal_ore", 12, new int[]{2, 5, 4, 1}, 10, null, 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALOREARMOR", "coal_ore", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The second constructor argument 0 is the render index; the slot argument decides where
 		// the piece can be worn.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -30,9 +31,9 @@ public class mcreator_cobblestoneArmor {
 	// Items are created and registered as soon as the class is loaded
 	static {
 		// Same shape as the other armor sets: enum name, texture name, durability factor, per-slot
-		// protection, enchantability, no sound, zero toughness. The enum name must differ from
+		// protection, enchantability, equip sound, zero toughness. The enum name must differ from
 		// every other material added this way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "cobblestone", 12, new int[]{2, 5, 4, 1}, 10, null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "cobblestone", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0F);
 		// Each piece is an anonymous ItemArmor so that per-tick behaviour can be overridden while
 		// the item is worn.

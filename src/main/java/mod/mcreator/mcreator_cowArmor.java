@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,7 +32,7 @@ public class mcreator_cowArmor {
 	static {
 		// One shared material for the four pieces. The name "COWARMOR" becomes a new enum constant
 		// and has to stay unique among added materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWARMOR", "cow", 12, new int[]{2, 5, 4, 1}, 10, null, 0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COWARMOR", "cow", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,10 +32,10 @@ public class mcreator_crackedStoneBrickArmor {
 
 	static {
 		// The durability factor is 12 and the four reduction values are listed feet first, so
-		// boots give 2, leggings 5, chestplate 4 and helmet 1; enchantability is 10, with no equip
+		// boots give 1, leggings 4, chestplate 5 and helmet 2; enchantability is 10, with an equip
 		// sound and zero toughness.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRACKEDSTONEBRICKARMOR",
-				"cracked_stone_brick", 12, new int[] { 2, 5, 4, 1 }, 10, null, (float) 0);
+				"cracked_stone_brick", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Render index 0 is shared by all four pieces of this set.
 		int armorPreffix = 0;
 

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,9 +35,9 @@ public class mcreator_creeperArmor {
 
 	static {
 		// The durability factor is 15 and the reduction values are listed feet first, so boots
-		// give 2, leggings 6, chestplate 5 and helmet 2.
+		// give 2, leggings 5, chestplate 6 and helmet 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CREEPERARMOR", "creeepeerf", 15,
-				new int[] { 2, 6, 5, 2 }, 10, null, (float) 0);
+				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Render index 0 is shared by all four pieces of this set.
 		int armorPreffix = 0;
 

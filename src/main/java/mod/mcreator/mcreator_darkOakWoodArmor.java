@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,10 +35,10 @@ public class mcreator_darkOakWoodArmor {
 	static {
 		// The int array gives protection per slot, boots to helmet, so here boots 1, legs 2, chest
 		// 3, helmet 1, for 7 in all; 7 is the durability multiplier, 10 the enchantability, and
-		// the sound is null with 0.0F toughness. The name "DARKOAKWOODARMOR" must not be reused by
+		// an equip sound with 0.0F toughness. The name "DARKOAKWOODARMOR" must not be reused by
 		// another material.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKOAKWOODARMOR", "dark_oak_wood", 7,
-				new int[]{1, 3, 2, 1}, 10, null, 0.0F);
+				new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The same render index is passed to all four pieces, so they share one texture layer set.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,7 +37,7 @@ public class mcreator_darkOakWoodPlanks {
 		// multiplier 7 and enchantability 10; the material name must be unique among added
 		// materials.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKOAKWOODPLANKS", "dark_oak_wood_planks", 7,
-				new int[]{1, 3, 2, 1}, 10, null, 0.0F);
+				new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All pieces share render index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

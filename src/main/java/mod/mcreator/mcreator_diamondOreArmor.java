@@ -12,6 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,7 +36,7 @@ public class mcreator_diamondOreArmor {
 		// Protection per slot, boots to helmet: 3, 6, 8, 3 for 20 in all, durability multiplier 20
 		// and enchantability 10; the material name must stay unique.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDOREARMOR", "diamond_ore", 20,
-				new int[]{3, 8, 6, 3}, 10, null, 0.0F);
+				new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// One render index serves all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

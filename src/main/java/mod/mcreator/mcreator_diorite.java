@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,10 +34,10 @@ public class mcreator_diorite {
 
 	static {
 		// All four pieces share this material. The array gives per-slot protection values, and the
-		// 10 after it is the enchantability. The null sound and zero toughness are passed through
-		// unchanged.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIORITE", "diorite", 12, new int[] { 2, 5, 4, 1 }, 10,
-				null, (float) 0);
+		// 10 after it is the enchantability. The generic equip sound and zero toughness are passed
+		// through unchanged.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIORITE", "diorite", 12, new int[] { 1, 4, 5, 2 }, 10,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Passed as the render index argument to every piece. All four use the same value.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

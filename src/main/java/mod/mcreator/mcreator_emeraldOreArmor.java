@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,9 +35,9 @@ public class mcreator_emeraldOreArmor {
    }
 
    static {
-      // Durability factor 25; protection values are listed feet, legs, chest, head as 4, 9, 8, 4.
-      // Enchantability is 10, the equip sound is null and toughness is 0.
-      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDOREARMOR", "emerald_ore", 25, new int[]{4, 9, 8, 4}, 10, null, 0.0F);
+      // Durability factor 25; protection values are listed feet, legs, chest, head as 4, 8, 9, 4.
+      // Enchantability is 10, the equip sound is the generic one and toughness is 0.
+      ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDOREARMOR", "emerald_ore", 25, new int[]{4, 8, 9, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       // Render index 0 for all four pieces.
       int armorPreffix = 0;
       helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

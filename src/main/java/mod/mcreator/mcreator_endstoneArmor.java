@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -31,10 +32,10 @@ public class mcreator_endstoneArmor {
 	public static Item boots;
 	static {
 		// Durability factor 12, protection per slot is helmet 2, chest 5, legs 4, boots 1,
-		// enchantability 10, no equip sound, no toughness. The material name must be unique among
+		// enchantability 10, an equip sound, no toughness. The material name must be unique among
 		// added armor materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDSTONEARMOR", "endstone", 12, new int[] { 2, 5, 4, 1 },
-				10, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ENDSTONEARMOR", "endstone", 12, new int[] { 1, 4, 5, 2 },
+				10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Texture index 0 for all four pieces. The texture itself comes from the material's
 		// "endstone" name.
 		int armorPreffix = 0;

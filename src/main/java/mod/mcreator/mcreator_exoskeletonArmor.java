@@ -12,6 +12,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,7 +34,7 @@ public class mcreator_exoskeletonArmor {
 	static {
 		// Durability factor 40, protection 10 in every slot, enchantability 10, toughness 2.0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EXOSKELETONARMOR", "exoskeleton", 40,
-				new int[] { 10, 10, 10, 10 }, 10, null, 2.0F);
+				new int[] { 10, 10, 10, 10 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override

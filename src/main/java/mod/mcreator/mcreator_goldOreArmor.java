@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,10 +33,10 @@ public class mcreator_goldOreArmor {
 	public static Object instance;
 
 	static {
-		// The material has durability factor 12, protection 2/6/3/1 in the order the library
-		// expects, enchantability 10, a null sound and toughness 0.
+		// The material has durability factor 12, protection 1/3/6/2 in the order the library
+		// expects, enchantability 10, the generic equip sound and toughness 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
-				"GOLDOREARMOR", "gold_ore", 12, new int[] { 2, 6, 3, 1 }, 10, null, 0f);
+				"GOLDOREARMOR", "gold_ore", 12, new int[] { 1, 3, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0 is passed for every piece.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {

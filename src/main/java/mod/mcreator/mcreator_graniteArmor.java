@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -35,7 +36,7 @@ public class mcreator_graniteArmor {
 		// The int array gives protection per piece in feet, legs, chest, head order, so boots give
 		// 1 and the chestplate 5 points, 12 in total; 12 is the durability factor and 10 the
 		// enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRANITEARMOR", "granite", 12, new int[]{2, 5, 4, 1}, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GRANITEARMOR", "granite", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index shared by all four pieces; each piece differs only in its slot.
 		int armorPreffix = 0;
 		// The coordinates read each tick are truncated toward zero and never used, so wearing the

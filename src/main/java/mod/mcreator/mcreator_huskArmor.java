@@ -15,6 +15,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,7 +38,7 @@ public class mcreator_huskArmor {
 	static {
 		// Protection per piece is 2 boots, 5 legs, 6 chest, 2 helmet, 15 points in total; 15 is
 		// the durability factor and 10 the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUSKARMOR", "husk", 15, new int[]{2, 6, 5, 2}, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HUSKARMOR", "husk", 15, new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

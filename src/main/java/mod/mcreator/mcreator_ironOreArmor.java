@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -106,8 +107,8 @@ public class mcreator_ironOreArmor
 	static {
 		// The protection array is read by slot index, feet to head: boots 2, legs 5, chest 6,
 		// helmet 2, which adds up to 15. The value 15 before it is the durability factor, and 10
-		// is enchantability. The last argument, 0, is toughness. The sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONOREARMOR", "iron_ore", 15, new int[] { 2, 6, 5, 2 }, 10, (net.minecraft.util.SoundEvent) null, 0);
+		// is enchantability. The last argument, 0, is toughness. It has an equip sound.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONOREARMOR", "iron_ore", 15, new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The second ItemArmor argument is the render index. It is 0 for all four pieces.
 		final int helmet_idx = 0;
 		helmet = new ItemArmor(enuma, helmet_idx, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -109,8 +110,8 @@ public class mcreator_jungleWoodArmor
 
 	static {
 		// The durability factor is 7 and enchantability is 10. Protection by slot, feet to head,
-		// is 1, 2, 3, 1, for a total of 7. Toughness is 0 and the sound is null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUNGLEWOODARMOR", "jungle_wood", 7, new int[] { 1, 3, 2, 1 }, 10, (net.minecraft.util.SoundEvent) null, 0);
+		// is 1, 2, 3, 1, for a total of 7. Toughness is 0 and the sound is the generic equip one.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUNGLEWOODARMOR", "jungle_wood", 7, new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		final int helmet_idx = 0;
 		helmet = new ItemArmor(enuma, helmet_idx, EntityEquipmentSlot.HEAD) {
 			// This hook runs every tick the piece is worn. It only reads the wearer's truncated

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -101,11 +102,11 @@ public class mcreator_jungleWoodPlanksArmor {
 
 	/**
 	 * The durability factor 7 scales each piece's base durability; the array gives protection
-	 * points per slot in the order feet, legs, chest, head, so boots 1, leggings 3, chestplate 2,
-	 * helmet 1. Enchantability is 10, no equip sound is given (null) and toughness is 0.
+	 * points per slot in the order feet, legs, chest, head, so boots 1, leggings 2, chestplate 3,
+	 * helmet 1. Enchantability is 10, the equip sound is the generic one and toughness is 0.
 	 */
 	static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUNGLEWOODPLANKSARMOR", "jungle_wood_planks",
-			7, new int[] { 1, 3, 2, 1 }, (int) 10, null, (float) 0);
+			7, new int[] { 1, 2, 3, 1 }, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 
 	static {
 		// The same render index 0 is passed to all four pieces, so they share one armor texture

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -85,11 +86,11 @@ public class mcreator_lapisOreArmor {
 
 	/**
 	 * The durability factor 12 scales each piece's base durability; protection points per slot in
-	 * the order feet, legs, chest, head are boots 2, leggings 5, chestplate 4, helmet 1, for 12 in
-	 * total. Enchantability is 10, no equip sound (null), toughness 0.
+	 * the order feet, legs, chest, head are boots 1, leggings 4, chestplate 5, helmet 2, for 12 in
+	 * total. Enchantability is 10, the generic equip sound, toughness 0.
 	 */
 	static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISOREARMOR", "lapis_ore", 12,
-			new int[] { 2, 5, 4, 1 }, (int) 10, null, (float) 0);
+			new int[] { 1, 4, 5, 2 }, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 
 	static {
 		int armorPreffix = 0;

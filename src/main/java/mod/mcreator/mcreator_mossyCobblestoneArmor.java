@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -32,11 +33,11 @@ public class mcreator_mossyCobblestoneArmor {
 	public static Object instance;
 
 	static {
-		// One shared material for all four pieces; durability factor 12, enchantability 10, no
-		// equip sound and zero toughness. The array gives protection per slot, boots first: 2
-		// boots, 5 chest, 4 legs, 1 helmet, 12 for the full set.
+		// One shared material for all four pieces; durability factor 12, enchantability 10, the
+		// generic equip sound and zero toughness. The array gives protection per slot, boots first:
+		// 1 boots, 4 legs, 5 chest, 2 helmet, 12 for the full set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOSSYCOBBLESTONEARMOR", "mossy_cobblestone", 12,
-				new int[]{2, 5, 4, 1}, 10, null, 0.0F);
+				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index passed to every piece; all four share it.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

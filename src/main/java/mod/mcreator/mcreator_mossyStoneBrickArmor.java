@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,9 +34,9 @@ public class mcreator_mossyStoneBrickArmor {
 
 	static {
 		// Same numbers as the mossy cobblestone set: durability factor 12, enchantability 10,
-		// per-slot protection from boots up 2, 5, 4, 1, total 12.
+		// per-slot protection from boots up 1, 4, 5, 2, total 12.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MOSSYSTONEBRICKARMOR", "mossy_stone_brick", 12,
-				new int[]{2, 5, 4, 1}, 10, null, 0.0F);
+				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			@Override

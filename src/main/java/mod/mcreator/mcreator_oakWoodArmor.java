@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -33,9 +34,9 @@ public class mcreator_oakWoodArmor {
 
 	static {
 		// A weaker material than the stone sets: durability factor 7, enchantability 10,
-		// protection from boots up 1, 3, 2, 1, total 7.
+		// protection from boots up 1, 2, 3, 1, total 7.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAKWOODARMOR", "oak_wood", 7,
-				new int[]{1, 3, 2, 1}, 10, null, 0.0F);
+				new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Every piece shares render index 0.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

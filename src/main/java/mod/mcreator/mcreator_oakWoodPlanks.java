@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -92,8 +93,8 @@ public class mcreator_oakWoodPlanks {
     static {
         // The reduction array goes feet, legs, chest, head, so the boots get 1 and the chest gets
         // 3. A durability factor of 7 scales the per-slot base values, e.g. helmet 11 * 7 = 77
-        // uses. Enchantability is 10, the sound is null and toughness is 0.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAKWOODPLANKS", "oak_wood_planks", 7, new int[]{1, 3, 2, 1}, 10, null, 0);
+        // uses. Enchantability is 10, the sound is the generic equip one and toughness is 0.
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OAKWOODPLANKS", "oak_wood_planks", 7, new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
         // Used as the render index passed to every piece.
         int armorPreffix = 0;
         helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

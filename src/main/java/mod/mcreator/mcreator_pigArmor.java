@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -105,7 +106,7 @@ public class mcreator_pigArmor {
 		// The reduction array goes feet, legs, chest, head: boots 2, legs 5, chest 6, helmet 2.
 		// Factor 15 gives, e.g., chest 16 * 15 = 240 uses. The texture name "piig" must match the
 		// armour texture files as written.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIGARMOR", "piig", 15, new int[]{2, 6, 5, 2}, 10, null, 0);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PIGARMOR", "piig", 15, new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Used as the render index for all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -112,11 +113,11 @@ public class mcreator_polishedAndesiteArmor {
 	}
 
 	static {
-		// The reduction array goes feet, legs, chest, head: boots 2, legs 4, chest 5, helmet 1.
-		// Factor 12 gives, e.g., boots 13 * 12 = 156 uses. Enchantability is 10, the sound is null
-		// and toughness is 0.
+		// The reduction array goes feet, legs, chest, head: boots 1, legs 4, chest 5, helmet 2.
+		// Factor 12 gives, e.g., boots 13 * 12 = 156 uses. Enchantability is 10, the sound is the
+		// generic equip one and toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLISHEDANDESITEARMOR", "polished_andesite", 12,
-				new int[]{2, 5, 4, 1}, 10, null, 0);
+				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Used as the render index shared by all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,7 +38,7 @@ public class mcreator_polishedDioriteArmor {
     // texture name the armor renderer looks up. The array gives protection per slot in feet, legs,
     // chest, head order: boots 1, legs 4, body 5, helmet 2, 12 points in total.
     ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
-        "POLISHEDDIORITEARMOR", "polished_diorite", 12, new int[] { 2, 5, 4, 1 }, 10, null, 0.0F);
+        "POLISHEDDIORITEARMOR", "polished_diorite", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
     // The anonymous subclass only overrides the per-tick hook; the position values it computes are
     // not used, so wearing the piece has no extra effect.
     helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -36,7 +37,7 @@ public class mcreator_polishedGraniteArmor {
     // Slot protection runs boots 1, legs 4, body 5, helmet 2, for 12 in total, the same numbers as
     // the diorite set.
     ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
-        "POLISHEDGRANITEARMOR", "polished_granite", 12, new int[] { 2, 5, 4, 1 }, 10, null, 0.0F);
+        "POLISHEDGRANITEARMOR", "polished_granite", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
     helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -50,9 +51,9 @@ public class mcreator_quartzOreArmor {
 		double toughness = 0.0;
 		// Durability is multiplied by each slot's vanilla base value: boots 15*13=195, legs
 		// 15*15=225, chest 15*16=240, helmet 15*11=165. The protection array is indexed by slot
-		// index from feet up, so feet 2, legs 6, chest 5, head 2.
+		// index from feet up, so feet 2, legs 5, chest 6, head 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(armorName.toUpperCase(), ingredient, durability,
-				new int[] { 2, 6, 5, 2 }, enchantability, null, (float) toughness);
+				new int[] { 2, 5, 6, 2 }, enchantability, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) toughness);
 
 		// Every piece shares render index 0.
 		int armorPreffix = 0;

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -49,9 +50,9 @@ public class mcreator_redstoneOreArmor {
 		int enchantability = 10;
 		double toughness = 0.0;
 		// Durability 15 gives boots 195, legs 225, chest 240, helmet 165. Protection by slot from
-		// feet up: 2, 6, 5, 2.
+		// feet up: 2, 5, 6, 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(armorName.toUpperCase(), ingredient, durability,
-				new int[] { 2, 6, 5, 2 }, enchantability, null, (float) toughness);
+				new int[] { 2, 5, 6, 2 }, enchantability, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) toughness);
 
 		// All pieces share render index 0.
 		int armorPreffix = 0;

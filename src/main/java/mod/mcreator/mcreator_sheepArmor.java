@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -109,7 +110,7 @@ public class mcreator_sheepArmor {
 		// values. The 12 is a durability factor that vanilla armour multiplies by a base per slot;
 		// for a helmet with base 11, that gives 11 * 12 = 132 uses.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHEEPARMOR", "sheeep", (int) 12,
-				new int[] { 2, 5, 4, 1}, (int) 10, null, (float) 0.0F);
+				new int[] { 1, 4, 5, 2}, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
 		// The same value is passed to every piece.
 		int slot = 0;
 		helmet = new ItemArmor(enuma, slot, EntityEquipmentSlot.HEAD) {

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -101,7 +102,7 @@ public class mcreator_skeletonArmor {
 		// With a durability factor of 15 and the vanilla helmet base of 11, the helmet lasts 11 *
 		// 15 = 165 uses. The array gives the per-slot protection.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETONARMOR", "skeleetonf", (int) 15,
-				new int[] { 2, 6, 5, 2}, (int) 10, null, (float) 0.0F);
+				new int[] { 2, 5, 6, 2}, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
 		int slot = 0;
 		helmet = new ItemArmor(enuma, slot, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -40,9 +41,9 @@ public class mcreator_spiderArmor {
 	public static Object instance;
 
 	static {
-		// The protection array is ordered feet, legs, chest, head, so boots get 4 and the helmet
-		// 2. The null argument leaves the material with no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMOR", "spiiderf", 20, new int[] { 4, 8, 6, 2 }, 10, null, 0.0F);
+		// The protection array is ordered feet, legs, chest, head, so boots get 2 and the helmet
+		// 4. The material has the generic equip sound.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPIDERARMOR", "spiiderf", 20, new int[] { 2, 6, 8, 4 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Every piece uses render index 0; the texture comes from the material's texture name, not
 		// from this value.
 		int armorPreffix = 0;

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -37,9 +38,9 @@ public class mcreator_spruceWoodArmor {
 	public static Object instance;
 
 	static {
-		// The protection array is ordered feet, legs, chest, head, giving 1, 3, 2, 1. With
+		// The protection array is ordered feet, legs, chest, head, giving 1, 2, 3, 1. With
 		// durability factor 7 this set wears out far sooner than the spider set at 20.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCEWOODARMOR", "spruce_wood", 7, new int[] { 1, 3, 2, 1 }, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCEWOODARMOR", "spruce_wood", 7, new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Every piece uses render index 0; the texture comes from the material's texture name.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,11 +30,11 @@ public class mcreator_spruceWoodPlanksArmor {
 
     static {
         // Material arguments are name, armor texture name, durability factor 7, damage reduction
-        // per slot, enchantability 10, no equip sound, toughness 0. The reduction array is ordered
-        // feet, legs, chest, head, so boots 1, legs 3, chest 2, helmet 1. Durability is the
+        // per slot, enchantability 10, an equip sound, toughness 0. The reduction array is ordered
+        // feet, legs, chest, head, so boots 1, legs 2, chest 3, helmet 1. Durability is the
         // vanilla per-slot base times the factor, e.g. helmet 11 * 7 = 77.
-        final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCEWOODPLANKSARMOR", "spruce_wood_planks", 7, new int[]{1, 3, 2, 1}, 10,
-                null, 0f);
+        final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCEWOODPLANKSARMOR", "spruce_wood_planks", 7, new int[]{1, 2, 3, 1}, 10,
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
         // The second constructor argument is the render index, 0 for all four pieces. The slot
         // argument decides where each piece can be worn and which reduction value it uses.
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,9 +30,9 @@ public class mcreator_stoneArmor {
 
     static {
         // Durability factor 12, so the helmet gets 11 * 12 = 132 uses with the vanilla head base
-        // of 11. Reduction is feet 2, legs 4, chest 5, head 1, and toughness stays 0.
+        // of 11. Reduction is feet 1, legs 4, chest 5, head 2, and toughness stays 0.
         final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "stone", 12,
-                new int[]{2, 5, 4, 1}, 10, null, 0f);
+                new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
         // Stack size 1 keeps each armor piece unstackable, like vanilla armor.
         helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {

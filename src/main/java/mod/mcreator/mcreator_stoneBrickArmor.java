@@ -11,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,11 +29,11 @@ public class mcreator_stoneBrickArmor {
     public static Object instance;
 
     static {
-        // Same numbers as the stone set: durability factor 12, reduction feet 2, legs 4, chest 5,
-        // head 1, enchantability 10, no sound, toughness 0. The helmet's durability is 11 * 12 =
-        // 132.
+        // Same numbers as the stone set: durability factor 12, reduction feet 1, legs 4, chest 5,
+        // head 2, enchantability 10, an equip sound, toughness 0. The helmet's durability is
+        // 11 * 12 = 132.
         final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEBRICKARMOR", "stone_brick", 12,
-                new int[]{2, 5, 4, 1}, 10, null, 0f);
+                new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
         // All four pieces share one material instance, so a change to the material values affects
         // the whole set at once.

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -38,7 +39,7 @@ public class mcreator_warmClothes {
 		// All four pieces share this one material. The int array gives per-slot protection. Its
 		// order follows the equipment slot index, feet first, so boots get 3 and helmet gets 3,
 		// with legs 6 and chest 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARMCLOTHES", "warm_clothes", 20, new int[]{3, 8, 6, 3}, 10, null, 0.0F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARMCLOTHES", "warm_clothes", 20, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The same render index is passed to every piece, so all four use one texture set.
 		int armorPreffix = 0;
 		{

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -34,10 +35,10 @@ public class mcreator_zombieArmor {
 	public static Item legs;
 	public static Item boots;
 	static {
-		// The numbers are the durability factor 15, the slot protection {2, 6, 5, 2},
-		// enchantability 10, no equip sound and toughness 0.
+		// The numbers are the durability factor 15, the slot protection {2, 5, 6, 2},
+		// enchantability 10, the generic equip sound and toughness 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ZOMBIEARMOR", "zombiiie", 15,
-				new int[] { 2, 6, 5, 2 }, 10, null, 0);
+				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// Each tick the piece is worn, it applies a 1-tick effect of the given potion at

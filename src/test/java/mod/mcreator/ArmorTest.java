@@ -43,15 +43,22 @@ class ArmorTest {
 		List<Item> pieces = new ArrayList<>();
 		for (Field field : ultrasuits.class.getDeclaredFields())
 			for (Field piece : field.getType().getFields())
-				if (piece.getName().equals("helmet"))
+				if (piece.getName().equals("helmet")) {
+					int[] reduction = new int[4];
 					for (int i = 0; i < 4; i++) {
 						Item item = (Item) field.getType().getField(PIECES[i]).get(null);
 						assertEquals(item, ForgeRegistries.ITEMS.func_82594_a(item.getRegistryName()), field.getType().getName());
 						assertEquals("ultrasuits", item.getRegistryName().getResourceDomain());
 						assertEquals("tabultraSuit", item.getCreativeTab().getTabLabel());
 						assertEquals(SLOTS[i], ((ItemArmor) item).armorType);
+						reduction[i] = ((ItemArmor) item).damageReduceAmount;
+						// Putting it on plays the equip sound, which a server refuses when null.
+						new EntityPlayer(new World(false)).func_184201_a(SLOTS[i], new ItemStack(item));
 						pieces.add(item);
 					}
+					// As in the game's own sets: the chestplate protects most, the helmet at least as much as the boots.
+					assertTrue(reduction[1] >= reduction[2] && reduction[1] >= reduction[0] && reduction[0] >= reduction[3], field.getType().getName());
+				}
 		assertEquals(46 * 4, pieces.size());
 		int recipes = 0;
 		for (ShapedRecipes recipe : CraftingManager.REGISTRY)

@@ -3,7 +3,9 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -24,8 +26,12 @@ public class EntityPlayer extends EntityLivingBase {
 		return slotArray(slot)[slotIndex(slot)];
 	}
 
+	/** Putting on an armour piece plays its material's equip sound, as the game does. */
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (slotArray(slot) == field_71071_by.armorInventory && stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.func_184148_a(this, field_70165_t, field_70163_u, field_70161_v,
+					((ItemArmor) stack.func_77973_b()).getArmorMaterial().getSoundEvent(), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 		slotArray(slot)[slotIndex(slot)] = stack;
 	}
 

@@ -20,6 +20,7 @@ public class World {
 	public final boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
+	public final List<Entity> weatherEffects = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final WorldInfo worldInfo = new WorldInfo();
 
@@ -38,6 +39,11 @@ public class World {
 
 	public boolean func_72838_d(Entity entity) {
 		return loadedEntityList.add(entity);
+	}
+
+	/** A weather effect, such as a lightning bolt, is what the game sends to the clients near. */
+	public boolean func_72942_c(Entity entity) {
+		return weatherEffects.add(entity);
 	}
 
 	public void func_72900_e(Entity entity) {

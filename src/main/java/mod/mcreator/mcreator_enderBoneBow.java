@@ -101,9 +101,9 @@ public class mcreator_enderBoneBow {
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			{
-				// Without the flag, a shot needs an inventory match for this ItemStack. When
+				// Without the flag, a shot needs an ender pearl, the item it is drawn as. When
 				// neither holds, nothing fires, but SUCCESS is still returned.
-				if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Blocks.field_150350_a))) {
+				if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi))) {
 					float f = 1.0F;
 					World world = worldIn;
 					EntityPlayer player = playerIn;
@@ -135,7 +135,7 @@ public class mcreator_enderBoneBow {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Clears one matching item from the inventory to pay for the shot.
-						playerIn.field_71071_by.func_174925_a(new ItemStack(Blocks.field_150350_a).func_77973_b(), -1, (int) (1), null);
+						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi).func_77973_b(), -1, (int) (1), null);
 					}
 					// Only the server spawns the entity, and the client gets it through tracking.
 					// Spawning on both sides would create a duplicate.

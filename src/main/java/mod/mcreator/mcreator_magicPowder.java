@@ -86,7 +86,7 @@ public class mcreator_magicPowder {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72838_d(new EntityLightningBolt((World) world, (double) x, (double) (y + 1), (double) z, (boolean) false));
+			world.func_72942_c(new EntityLightningBolt((World) world, (double) x, (double) (y + 1), (double) z, (boolean) false));
 		}
 	}
 

@@ -60,10 +60,10 @@ final class Game {
 		return CraftingManager.craft(grid, player);
 	}
 
-	/** The world's entities as "SimpleName@x,y,z". */
-	static List<String> entities(World world) {
+	/** A world's entities (or weather effects) as "SimpleName@x,y,z". */
+	static List<String> entities(List<Entity> entities) {
 		List<String> out = new ArrayList<>();
-		for (Entity entity : world.loadedEntityList)
+		for (Entity entity : entities)
 			out.add(entity.getClass().getSimpleName() + "@" + fmt(entity.field_70165_t) + "," + fmt(entity.field_70163_u) + ","
 					+ fmt(entity.field_70161_v));
 		return out;

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -59,7 +58,8 @@ class MaterialsTest {
 		ItemStack powder = Game.craft(player, Items.field_151073_bk, Items.field_151102_aT, Items.field_151065_br, Items.field_151114_aO,
 				Items.field_151137_ax, Items.field_151016_H, Items.field_151071_bq, Items.field_151064_bs, pearl);
 		assertEquals("1 ultrasuits:MagicPowder", powder.toString());
-		List<String> expected = Arrays.asList("EntityLightningBolt@10,66,-3");
-		assertEquals(expected, Game.entities(world));
+		// A weather effect, the only kind of bolt that reaches the clients.
+		assertEquals(Arrays.asList("EntityLightningBolt@10,66,-3"), Game.entities(world.weatherEffects));
+		assertTrue(world.loadedEntityList.isEmpty());
 	}
 }

@@ -129,7 +129,7 @@ class MobsTest {
 		List<String> entities = new ArrayList<>(Arrays.asList("EntityItem@5.7,64,-2.3"));
 		if (spawned != null)
 			entities.addAll(Arrays.asList(spawned.split(" ")));
-		assertEquals(entities, Game.entities(world));
+		assertEquals(entities, Game.entities(world.loadedEntityList));
 		assertEquals("1 " + drop, ((EntityItem) world.loadedEntityList.get(0)).getItem().toString());
 		for (String block : blocks == null ? new String[0] : blocks.split(" ")) {
 			int[] at = Arrays.stream(block.split("@")[1].split(",")).mapToInt(Integer::parseInt).toArray();

@@ -76,7 +76,7 @@ class WeaponsTest {
 	@ParameterizedTest
 	@CsvSource({ "airStaff, Items.field_151069_bo, 3, 1.5, 5, false, 0", "dirtStaff, Blocks.field_150346_d, 3, 1.5, 0, true, 0",
 			"fireStaff, Items.field_151137_ax, 3, 1.5, 0, false, 2000", "waterStaff, Items.field_151068_bn, 3, 1.5, 0, false, 0",
-			"boneBow, Items.field_151032_g, 2, 5.0, 0, false, 0" })
+			"boneBow, Items.field_151032_g, 2, 5.0, 0, false, 0", "enderBoneBow, Items.field_151079_bi, 2, 1.0, 0, false, 0" })
 	void firingUsesOneAmmunitionAndOneDurability(String weapon, String ammo, double speed, double damage, int knockback, boolean critical,
 			int fire) throws Exception {
 		EntityPlayer player = armed(weapon);

@@ -91,7 +91,7 @@ body.func_77625_d(1);
 				}
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 0, (int) 0));
+						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 2));
 				}
 			}
 		}.func_77655_b("exoskeletonarmorlegs");

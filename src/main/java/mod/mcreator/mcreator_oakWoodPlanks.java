@@ -78,10 +78,12 @@ public class mcreator_oakWoodPlanks {
         // take the stack.
         GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:oakwoodplanksbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)),
                 new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '1', mcreator_halfBone.block, '2', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '3', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '4', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '5', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '6', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '7', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '8', new ItemStack(Blocks.field_150344_f, (int) (1), 0)});
-        // For the legs, the centre (4) and bottom-middle (7) cells take halfBone. There is no
-        // boots recipe here, unlike the other armour classes.
+        // For the legs, the centre (4) and bottom-middle (7) cells take halfBone.
         GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:oakwoodplankslegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
                 new Object[]{"012", "345", "678", '0', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '1', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '2', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '3', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '4', mcreator_halfBone.block, '5', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '6', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '7', mcreator_halfBone.block, '8', new ItemStack(Blocks.field_150344_f, (int) (1), 0)});
+        // For the boots, the top row, the centre (4) and bottom-middle (7) cells take halfBone.
+        GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:oakwoodplanksboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)),
+                new Object[]{"012", "345", "678", '0', mcreator_halfBone.block, '1', mcreator_halfBone.block, '2', mcreator_halfBone.block, '3', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '4', mcreator_halfBone.block, '5', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '6', new ItemStack(Blocks.field_150344_f, (int) (1), 0), '7', mcreator_halfBone.block, '8', new ItemStack(Blocks.field_150344_f, (int) (1), 0)});
         // Uses the shared tab from mcreator_ultraSuit, which must already be initialised when load
         // runs.
         helmet.func_77637_a(mcreator_ultraSuit.tab);

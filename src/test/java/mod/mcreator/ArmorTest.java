@@ -64,7 +64,7 @@ class ArmorTest {
 		for (ShapedRecipes recipe : CraftingManager.REGISTRY)
 			if (pieces.contains(recipe.getRecipeOutput().func_77973_b()))
 				recipes++;
-		assertEquals(179, recipes);
+		assertEquals(45 * 4, recipes); // the exoskeleton set comes from the Steves' rare drops alone
 	}
 
 	/** The four grids of a block set: S is the set's block, H a half bone. */
@@ -95,8 +95,6 @@ class ArmorTest {
 	void aVariantSetTakesOnlyItsVariant(String set, String blockField, int meta) throws Exception {
 		Block block = (Block) Blocks.class.getField(blockField).get(null);
 		for (int piece = 0; piece < 4; piece++) {
-			if (set.equals("oakWoodPlanks") && piece == 3)
-				continue; // the oak planks set has no boots recipe
 			Item expected = Game.element(set + "." + PIECES[piece]);
 			assertEquals(expected, craft(piece, new ItemStack(block, 1, meta)).func_77973_b(), PIECES[piece]);
 			assertNotEquals(expected, craft(piece, new ItemStack(block, 1, meta == 0 ? 1 : meta - 1)).func_77973_b(), PIECES[piece]);
@@ -106,7 +104,7 @@ class ArmorTest {
 	@ParameterizedTest
 	@CsvSource(delimiter = ';', value = { "exoskeletonArmor.helmet; instant_health 2 2, night_vision 2 2",
 			"exoskeletonArmor.body; absorption 2 2, haste 2 2, strength 2 2",
-			"exoskeletonArmor.legs; fire_resistance 2 2, jump_boost 2 2, regeneration 0 0", "exoskeletonArmor.boots; luck 2 2, speed 2 2",
+			"exoskeletonArmor.legs; fire_resistance 2 2, jump_boost 2 2, regeneration 2 2", "exoskeletonArmor.boots; luck 2 2, speed 2 2",
 			"blazeArmor.helmet; fire_resistance 1 1", "blazeArmor.body; fire_resistance 1 1", "blazeArmor.legs; fire_resistance 1 1",
 			"blazeArmor.boots; fire_resistance 1 1", "creeperArmor.helmet; absorption 1 1", "creeperArmor.body; absorption 1 1",
 			"creeperArmor.legs; absorption 1 1", "creeperArmor.boots; absorption 1 1", "huskArmor.helmet; resistance 1 1",

@@ -81,7 +81,7 @@ public class mcreator_airStaff {
 		return 0;
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemairStaff();
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		public EntityArrowCustom(World world) {
@@ -151,8 +151,8 @@ public class mcreator_airStaff {
 
 	}
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemairStaff extends Item {
+		public ItemairStaff() {
 			// Durability is 10000 uses, the stack size is 1, and the item is drawn full 3D in
 			// hand.
 			func_77656_e((int) (10000));

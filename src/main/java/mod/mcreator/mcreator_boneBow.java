@@ -71,10 +71,10 @@ public class mcreator_boneBow {
 	 * Created when the class loads, so preInit and load both register and render this same
 	 * instance.
 	 */
-	public static Item block = (new mcreator_boneBow.ItemgGUN());
+	public static Item block = (new mcreator_boneBow.ItemboneBow());
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemboneBow extends Item {
+		public ItemboneBow() {
 			// Max damage 100 with one point spent per shot gives 100 shots before it breaks.
 			this.func_77656_e((int) 100);
 			this.field_77777_bU = 1;

@@ -86,11 +86,11 @@ public class mcreator_dirtStaff {
    static {
       // The item is built when the class loads, so block is already set when preInit registers it
       // and load builds the recipe.
-      block = new mcreator_dirtStaff.ItemgGUN();
+      block = new mcreator_dirtStaff.ItemdirtStaff();
    }
 
-   static class ItemgGUN extends Item {
-      public ItemgGUN() {
+   static class ItemdirtStaff extends Item {
+      public ItemdirtStaff() {
          // Each shot costs one point of durability, so a full staff fires up to 10000 times.
          this.func_77656_e(10000);
          this.field_77777_bU = 1;

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * shooter onto the spot where it lands.
  */
 public class mcreator_enderBoneBow {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemenderBoneBow();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -73,8 +73,8 @@ public class mcreator_enderBoneBow {
 	 * The ender bow item. It is unstackable, has 6 uses of durability and fires instantly on
 	 * right-click instead of charging.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemenderBoneBow extends Item {
+		public ItemenderBoneBow() {
 			// Six uses of durability: each shot below takes 1.
 			func_77656_e(6);
 			field_77777_bU = 1;

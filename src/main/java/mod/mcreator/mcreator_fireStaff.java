@@ -86,11 +86,11 @@ public class mcreator_fireStaff {
 		ForgeRegistries.ITEMS.register(block);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemfireStaff();
 	public static Object instance;
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemfireStaff extends Item {
+		public ItemfireStaff() {
 			// The item has 10000 durability and stacks to 1.
 			func_77656_e(10000);
 			field_77777_bU = 1;

@@ -39,7 +39,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_waterStaff {
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemwaterStaff();
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -96,8 +96,8 @@ public class mcreator_waterStaff {
 	 * The staff item. It holds no stack beyond 1, takes 10000 uses before it breaks, and shoots
 	 * EntityArrowCustom.
 	 */
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemwaterStaff extends Item {
+		public ItemwaterStaff() {
 			// Max damage of 10000, and each shot below costs 1 point of durability.
 			func_77656_e(10000);
 			field_77777_bU = 1;

@@ -24,13 +24,13 @@ public class ultrasuits {
 	@Instance(MODID)
 	public static ultrasuits instance;
 
-	mcreator_a mcreator_0 = new mcreator_a();
+	mcreator_spiderHeadless mcreator_0 = new mcreator_spiderHeadless();
 	mcreator_acaciaWood mcreator_1 = new mcreator_acaciaWood();
 	mcreator_acaciaWoodPlanksArmor mcreator_2 = new mcreator_acaciaWoodPlanksArmor();
 	mcreator_airMage mcreator_3 = new mcreator_airMage();
 	mcreator_airStaff mcreator_4 = new mcreator_airStaff();
 	mcreator_andesiteArmor mcreator_5 = new mcreator_andesiteArmor();
-	mcreator_b mcreator_6 = new mcreator_b();
+	mcreator_caveSpiderHeadless mcreator_6 = new mcreator_caveSpiderHeadless();
 	mcreator_birchWoodArmor mcreator_7 = new mcreator_birchWoodArmor();
 	mcreator_birchWoodPlanksArmor mcreator_8 = new mcreator_birchWoodPlanksArmor();
 	mcreator_blackWidow mcreator_9 = new mcreator_blackWidow();
@@ -99,7 +99,7 @@ public class ultrasuits {
 
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_a.instance = instance;
+		mcreator_spiderHeadless.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_acaciaWood.instance = instance;
 		mcreator_1.preInit(event);
@@ -111,7 +111,7 @@ public class ultrasuits {
 		mcreator_4.preInit(event);
 		mcreator_andesiteArmor.instance = instance;
 		mcreator_5.preInit(event);
-		mcreator_b.instance = instance;
+		mcreator_caveSpiderHeadless.instance = instance;
 		mcreator_6.preInit(event);
 		mcreator_birchWoodArmor.instance = instance;
 		mcreator_7.preInit(event);

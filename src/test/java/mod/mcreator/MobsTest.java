@@ -57,7 +57,8 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "a, modname:a, MONSTER, 10, 2, 5", "b, modname:b, MONSTER, 10, 2, 5", "blackWidow, modname:blackWidow, MONSTER, 5, 1, 1",
+	@CsvSource({ "spiderHeadless, modname:a, MONSTER, 10, 2, 5", "caveSpiderHeadless, modname:b, MONSTER, 10, 2, 5",
+			"blackWidow, modname:blackWidow, MONSTER, 5, 1, 1",
 			"airMage, modname:airMage, CREATURE, 5, 1, 1", "dirtMage, modname:dirtMage, CREATURE, 5, 1, 1",
 			"fireMage, modname:fireMage, CREATURE, 5, 1, 1", "waterMage, modname:waterMage, MONSTER, 5, 1, 1",
 			"creeperHeadless, modname:creeperHeadless, MONSTER, 10, 2, 5", "huskHeadless, modname:huskHeadless, MONSTER, 10, 2, 5",
@@ -80,7 +81,7 @@ class MobsTest {
 		for (Biome biome : Biome.field_185377_q)
 			all.add(biome.biomeName);
 		assertEquals(mob.equals("huskHeadless") ? Arrays.asList("desert") : all, biomes);
-		assertEquals(mob.equals("b") ? Integer.valueOf(180) : null, DungeonHooks.dungeonMobs.get(new ResourceLocation(name)));
+		assertEquals(mob.equals("caveSpiderHeadless") ? Integer.valueOf(180) : null, DungeonHooks.dungeonMobs.get(new ResourceLocation(name)));
 	}
 
 	private static String tasks(EntityAITasks tasks) {
@@ -95,7 +96,8 @@ class MobsTest {
 	private static final String IDLE = "0 Swimming, 6 Wander, 8 LookIdle";
 
 	@ParameterizedTest
-	@CsvSource(delimiter = ';', value = { "a; " + IDLE + ";; ;; 5; true", "b; " + IDLE + ";; ;; 5; true", "blackWidow; ;; ;; 5; false",
+	@CsvSource(delimiter = ';', value = { "spiderHeadless; " + IDLE + ";; ;; 5; true", "caveSpiderHeadless; " + IDLE + ";; ;; 5; true",
+			"blackWidow; ;; ;; 5; false",
 			"airMage; " + IDLE + ";; MAINHAND; airStaff.block; 5; false", "dirtMage; " + IDLE + ";; MAINHAND; dirtStaff.block; 5; false",
 			"fireMage; ;; MAINHAND; fireStaff.block; 5; true", "waterMage; " + IDLE + ";; MAINHAND; waterStaff.block; 5; false",
 			"creeperHeadless; " + IDLE + ";; ;; 5; true", "huskHeadless; " + IDLE + ";; ;; 5; false",
@@ -116,7 +118,8 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource(delimiter = ';', value = { "a; minecraft:string; ;", "b; minecraft:string; ;", "blackWidow; ultrasuits:SpiderSkin; ;",
+	@CsvSource(delimiter = ';', value = { "spiderHeadless; minecraft:string; ;", "caveSpiderHeadless; minecraft:string; ;",
+			"blackWidow; ultrasuits:SpiderSkin; ;",
 			"airMage; ultrasuits:ClothesTissue; EntityGhast@5,67,-2; field_150359_w@5,64,-2 field_150359_w@5,65,-2",
 			"dirtMage; ultrasuits:ClothesTissueDirty; EntityHusk@5,65,-2 EntityZombie@5,64,-1; field_150346_d@5,64,-2",
 			"fireMage; ultrasuits:ClothesTissue; EntityBlaze@5,65,-2 EntityMagmaCube@5,65,-2; field_150356_k@5,65,-2",
@@ -139,8 +142,8 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = { "a", "blackWidow", "airMage", "dirtMage", "fireMage", "creeperHeadless", "huskHeadless", "greenSteve", "redSteve",
-			"yellowSteve" })
+	@ValueSource(strings = { "spiderHeadless", "blackWidow", "airMage", "dirtMage", "fireMage", "creeperHeadless", "huskHeadless", "greenSteve",
+			"redSteve", "yellowSteve" })
 	void aFallOfTenBlocksDealsItsSevenDamageOnce(String mob) throws Exception {
 		EntityLiving entity = mob(mob, new World(false), false);
 		entity.func_180430_e(10, 1);
@@ -155,7 +158,8 @@ class MobsTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "a, spiderSkin.block", "b, spiderSkin.block", "blackWidow, spiderPaw.block", "airMage, magicPowder.block",
+	@CsvSource({ "spiderHeadless, spiderSkin.block", "caveSpiderHeadless, spiderSkin.block", "blackWidow, spiderPaw.block",
+			"airMage, magicPowder.block",
 			"dirtMage, magicPowder.block", "fireMage, magicPowder.block", "waterMage, magicPowder.block", "creeperHeadless, halfBone.block",
 			"huskHeadless, halfBone.block", "greenSteve, exoskeletonArmor.legs", "redSteve, exoskeletonArmor.helmet",
 			"yellowSteve, exoskeletonArmor.boots", "purplesteve, exoskeletonArmor.body" })

@@ -33,11 +33,11 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class mcreator_a {
+public class mcreator_spiderHeadless {
 	public int mobid = 0;
 	public static Object instance;
 
-	public mcreator_a() {
+	public mcreator_spiderHeadless() {
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -66,7 +66,7 @@ public class mcreator_a {
 				return new ResourceLocation("spider_headless f.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(Entitya.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntityspiderHeadless.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -79,10 +79,10 @@ public class mcreator_a {
 		mobid = entityID;
 		// Arguments after instance are tracking range 64, update frequency 1, velocity updates on,
 		// then the two spawn-egg colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("modname:a"), Entitya.class, "a", entityID,
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:a"), EntityspiderHeadless.class, "a", entityID,
 				instance, 64, 1, true, 16777215, 3355443);
 		// Spawn weight 10 in groups of 2 to 5, added to every biome the registry returns.
-		EntityRegistry.addSpawn(Entitya.class, 10, 2, 5, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntityspiderHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
 
@@ -100,10 +100,10 @@ public class mcreator_a {
 	/**
 	 * Spider variant with its own AI tasks and drops.
 	 */
-	public static class Entitya extends EntitySpider {
+	public static class EntityspiderHeadless extends EntitySpider {
 		World field_70170_p = null;
 
-		public Entitya(World world) {
+		public EntityspiderHeadless(World world) {
 			super(world);
 			field_70170_p = world;
 			// Sets the experience value to 5.

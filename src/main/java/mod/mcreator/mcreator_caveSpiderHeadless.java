@@ -35,9 +35,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers the b spider-type mob, its spawn rules, a dungeon spawner entry and its renderer.
+ * Registers the headless cave spider (entity "b"), its spawn rules, a dungeon spawner entry and
+ * its renderer.
  */
-public class mcreator_b {
+public class mcreator_caveSpiderHeadless {
 
 	public int mobid = 0;
 	public static Object instance = null;
@@ -65,11 +66,11 @@ public class mcreator_b {
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colors are the
 		// spawn egg's primary and secondary.
-		EntityRegistry.registerModEntity(new ResourceLocation("modname:b"), Entityb.class, "b", entityID, instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("modname:b"), EntitycaveSpiderHeadless.class, "b", entityID, instance, 64, 1, true,
 				0xffffff, 0x3333);
 
 		// spawns in every registered biome
-		EntityRegistry.addSpawn(Entityb.class, (int) (10), (int) (2), (int) (5), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitycaveSpiderHeadless.class, (int) (10), (int) (2), (int) (5), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Dungeon spawner weight 180 for this mob.
 		DungeonHooks.addDungeonMob(new ResourceLocation("modname:b"), 180);
 	}
@@ -83,7 +84,7 @@ public class mcreator_b {
 				return new ResourceLocation("cave_spider_headless.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(Entityb.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitycaveSpiderHeadless.class, customRender);
 	}
 
 	/**
@@ -101,14 +102,14 @@ public class mcreator_b {
 	 * A spider subclass that drops XP 5, is fire immune and can be despawned, with swim, wander
 	 * and idle-look tasks.
 	 */
-	public static class Entityb extends EntitySpider {
+	public static class EntitycaveSpiderHeadless extends EntitySpider {
 		/**
 		 * This field shadows the inherited world field and is set to the same world the
 		 * constructor receives.
 		 */
 		World field_70170_p = null;
 
-		public Entityb(World world) {
+		public EntitycaveSpiderHeadless(World world) {
 			super(world);
 			field_70170_p = world;
 			this.field_70728_aV = 5;

@@ -51,7 +51,7 @@ public class mcreator_airMage {
 	public void registerRenderers() {
 		// The renderer uses a zombie model and the texture "air mage.png" at the resource root.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("air mage.png");
 			}
 		};
@@ -117,7 +117,7 @@ public class mcreator_airMage {
 					new ItemStack(mcreator_airStaff.block));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), (int) (1));
 		}
 

@@ -145,8 +145,8 @@ public class mcreator_airStaff {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}
@@ -164,29 +164,29 @@ public class mcreator_airStaff {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Use duration is 72000 ticks, the same as a bow's draw limit.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// Creative mode or the Infinity enchantment makes a shot free of ammunition.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Without the free-shot flag, the player must carry the same item as recipe key '0',
 			// or nothing is fired.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo))) {
 				float f = (float) (1.5);
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Fired along the look vector at speed 1.5 × 2 = 3.0 with zero inaccuracy.
-				entityarrow.func_70186_c(par3EntityPlayer
+				entityarrow.func_70186_c(playerIn
 						.func_70040_Z().field_72450_a,
-						(double) par3EntityPlayer
+						(double) playerIn
 								.func_70040_Z().field_72448_b,
-						par3EntityPlayer
+						playerIn
 								.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
 				entityarrow.func_70243_d((boolean) (false));
@@ -194,12 +194,12 @@ public class mcreator_airStaff {
 				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a((int) (5));
 				// Durability is taken on both sides for each shot fired.
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				itemstack.func_77972_a((int) (1), playerIn);
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 0.75, which gives about 1.375 to 1.583.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
+				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("entity.snowball.throw"))),
 						SoundCategory.NEUTRAL, 1.0F,
@@ -209,25 +209,25 @@ public class mcreator_airStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one matching item with any metadata (-1), with a limit of 1.
-					par3EntityPlayer
+					playerIn
 							.field_71071_by.func_174925_a(
 									new ItemStack(Items.field_151069_bo).func_77973_b(),
 									(int) (-1), (int) (1), null);
 				}
 				// The projectile is spawned only on the server. The client sees it through
 				// tracking.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
+				World world = worldIn;
+				EntityPlayer player = playerIn;
 			}
 			// Always reports success, even when no shot was fired for lack of ammunition.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 

@@ -88,7 +88,7 @@ public class mcreator_blackWidow {
 		 }
 		  
         
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 		func_145779_a(new ItemStack(mcreator_spiderPaw.block, (int)(1)).func_77973_b(), (int)(1));
 		}
 		  /**
@@ -152,7 +152,7 @@ public class mcreator_blackWidow {
 		 */
 		@SideOnly(Side.CLIENT) public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0) { 
-		 protected ResourceLocation func_110775_a(Entity par1Entity) {
+		 protected ResourceLocation func_110775_a(Entity entity) {
 		  return new ResourceLocation("black widow.png");
 		 }
 		};

@@ -87,7 +87,7 @@ public class mcreator_boneBow {
 		/**
 		 * A 72000-tick use duration keeps the bow-draw pose until release.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 72000;
 		}
 
@@ -95,53 +95,53 @@ public class mcreator_boneBow {
 		 * Fires at once on right-click rather than on release, and always returns SUCCESS, even
 		 * when nothing was fired.
 		 */
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
 
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
+			boolean flag = playerIn.field_71075_bZ.field_75098_d || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
 
 			// Creative mode or Infinity fires without arrows; otherwise at least one vanilla arrow
 			// must be in the inventory.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151032_g))) {
 				float f = 1.0F;
-				mcreator_boneBow.EntityArrowCustom entityarrow = new mcreator_boneBow.EntityArrowCustom(par2World, par3EntityPlayer);
+				mcreator_boneBow.EntityArrowCustom entityarrow = new mcreator_boneBow.EntityArrowCustom(worldIn, playerIn);
 				// Fires along the look vector at speed 2.0 (power 1.0 times 2) with zero
 				// inaccuracy, whatever the draw time.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b((double) (5.0D));
 				entityarrow.func_70240_a((int) 0);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j2 = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				itemstack.func_77972_a(1, playerIn);
+				int i = (int) playerIn.field_70165_t;
+				int j2 = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
 
 				// The sound plays at the centre of the block holding the player's truncated
 				// position, not at the exact player position.
-				par2World.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j2 + 0.5D), (double) (k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j2 + 0.5D), (double) (k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// With the free-shot flag set, no arrow is taken and the fired arrow cannot be
 				// picked up in survival; otherwise exactly one arrow is removed.
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);
 				}
 
 				// Spawning only on the server keeps clients from adding a duplicate local arrow.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
+				World world = worldIn;
+				EntityPlayer player = playerIn;
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -187,8 +187,8 @@ public class mcreator_boneBow {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 	}

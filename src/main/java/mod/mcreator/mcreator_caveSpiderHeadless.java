@@ -79,7 +79,7 @@ public class mcreator_caveSpiderHeadless {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no namespace, so it resolves under the minecraft domain.
 				return new ResourceLocation("cave_spider_headless.png");
 			}
@@ -124,7 +124,7 @@ public class mcreator_caveSpiderHeadless {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Drops one spider skin item.
 			this.func_145779_a(new ItemStack(mcreator_spiderSkin.block).func_77973_b(), 1);
 		}

@@ -59,7 +59,7 @@ public class mcreator_creeperHeadless {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
 				(float) 0) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no domain prefix, so it is resolved in the default namespace.
 				return new ResourceLocation("creeper headless.png");
 			}
@@ -129,7 +129,7 @@ public class mcreator_creeperHeadless {
 		/**
 		 * This method overrides nothing that is shown here, so nothing in this class calls it.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack((mcreator_halfBone.block)).func_77973_b(), 1);
 		}
 

@@ -65,7 +65,7 @@ public class mcreator_dirtMage {
 		// Renders the mob with the zombie model and a texture at the given path. The held-item and
 		// armor layers let its equipment be drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("dirt mage.png");
 			}
 		};
@@ -142,7 +142,7 @@ public class mcreator_dirtMage {
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dirtStaff.block));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), (int) (1));
 		}
 

@@ -176,8 +176,8 @@ public class mcreator_enderBoneBow {
 			super(world, d, d1, d2);
 		}
 
-		public EntityArrowCustom(World par2World, EntityLivingBase par3EntityLivingBase) {
-			super(par2World, par3EntityLivingBase);
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
 		}
 
 		@Override
@@ -218,8 +218,8 @@ public class mcreator_enderBoneBow {
 		/**
 		 * Reads the block type at integer coordinates through its block state.
 		 */
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

@@ -63,7 +63,7 @@ public class mcreator_fireMage {
 		// The renderer draws the mob with the zombie model and a 0 shadow size, and gets its
 		// texture from the override below.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("fire magef.png");
 			}
 		};
@@ -137,8 +137,8 @@ public class mcreator_fireMage {
 		}
 
 		// LOOT TABLES
-		protected void dropRareDrop(int par1) {
-			// Drops exactly one magic powder item on each call, whatever par1 is.
+		protected void dropRareDrop(int looting) {
+			// Drops exactly one magic powder item on each call, whatever looting is.
 			this.func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), 1);
 		}
 

@@ -101,39 +101,39 @@ public class mcreator_fireStaff {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks makes the hold-to-use time long enough that it doesn't end on its own.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer,
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn,
 				EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			playerIn.func_184598_c(hand);
+			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// Shooting without ammo is allowed in creative mode or when the staff has the
 			// enchantment read here.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Otherwise the inventory must hold the item checked here; if it doesn't, nothing
 			// fires, yet SUCCESS is still returned.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151137_ax))) {
 				float f = 1.5f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// The launch speed is f*2 = 3.0 along the player's look vector, with inaccuracy 0.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b,
-						par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5);
 				entityarrow.func_70240_a(0);
 				// Sets the projectile on fire for 100.
 				entityarrow.func_70015_d(100);
 				// Each shot costs one point of durability, so a full staff gives 10000 shots.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
+				itemstack.func_77972_a(1, playerIn);
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
+				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -141,21 +141,21 @@ public class mcreator_fireStaff {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// One ammo item is taken away only when the free-shot condition is not met.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151137_ax).func_77973_b(), -1, 1, null);
 				}
-				if (!par2World.field_72995_K) {
+				if (!worldIn.field_72995_K) {
 					// The projectile is added only on the server, which stops a client-side copy
 					// from existing.
-					par2World.func_72838_d(entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
+				World world = worldIn;
+				EntityPlayer player = playerIn;
 			}
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -216,8 +216,8 @@ public class mcreator_fireStaff {
 			}
 		}
 
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class mcreator_greenSteve {
 			// Shadow size 0 means the mob casts no shadow; the texture path is returned for every
 			// entity this renderer draws.
 			RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0F) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("unnamed (5)3.png");
 				}
 			};
@@ -145,7 +145,7 @@ public class mcreator_greenSteve {
 			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_exoskeletonArmor.legs));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			func_145779_a(new ItemStack(mcreator_exoskeletonArmor.legs).func_77973_b(), 1);
 		}
 

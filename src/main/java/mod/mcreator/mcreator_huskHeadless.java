@@ -73,7 +73,7 @@ public class mcreator_huskHeadless
 		// The anonymous subclass replaces the texture lookup so every instance of this entity uses
 		// husk_headless.png, whatever the entity passed in.
 		RenderBiped customRender = (RenderBiped) new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity)
+			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("husk_headless.png");
 			}
@@ -159,10 +159,10 @@ public class mcreator_huskHeadless
 		{
 		}
 
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int looting)
 		{
 			// Always drops exactly one of the item form of mcreator_halfBone.block, whatever the
-			// value of par1.
+			// value of looting.
 			func_145779_a(new ItemStack(mcreator_halfBone.block).func_77973_b(), 1);
 		}
 

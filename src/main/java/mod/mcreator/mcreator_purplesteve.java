@@ -138,7 +138,7 @@ public class mcreator_purplesteve {
           new ItemStack(mcreator_exoskeletonArmor.body));
     }
 
-    protected void dropRareDrop(int par1) {
+    protected void dropRareDrop(int looting) {
       this.func_145779_a(new ItemStack(mcreator_exoskeletonArmor.body).func_77973_b(), 1);
     }
 

@@ -98,7 +98,7 @@ public class mcreator_redSteve {
 	public void registerRenderers() {
 
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("unnamed (5).png");
 			}
 		};
@@ -146,7 +146,7 @@ public class mcreator_redSteve {
 			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_exoskeletonArmor.helmet));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_exoskeletonArmor.helmet).func_77973_b(), 1);
 		}
 

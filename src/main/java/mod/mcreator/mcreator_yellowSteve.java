@@ -115,7 +115,7 @@ public class mcreator_yellowSteve {
 		 * This is not marked as an override, so it only runs if the superclass calls a method with
 		 * this exact signature.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(mcreator_exoskeletonArmor.boots).func_77973_b(), 1);
 		}
 
@@ -191,7 +191,7 @@ public class mcreator_yellowSteve {
 		{
 			RenderBiped mobRenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
 					(float) 0) {
-				protected ResourceLocation func_110775_a(Entity par1Entity) {
+				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path has no domain prefix, so it is looked up in the default
 					// namespace under this exact file name, spaces and brackets included.
 					return new ResourceLocation("unnamed (5)4.png");

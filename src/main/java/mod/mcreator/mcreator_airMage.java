@@ -144,19 +144,11 @@ public class mcreator_airMage {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		// On death a ghast spawns above and two glass blocks are placed
@@ -167,7 +159,6 @@ public class mcreator_airMage {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new EntityGhast(field_70170_p);
 			if ((sentity != null) && !field_70170_p.field_72995_K) {
 				// The ghast appears 3 blocks above the truncated death position with a random yaw
@@ -187,9 +178,6 @@ public class mcreator_airMage {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Returns true whatever the superclass result is.
 			return true;
 		}

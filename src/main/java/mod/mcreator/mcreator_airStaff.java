@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -99,12 +98,6 @@ public class mcreator_airStaff {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge puts the sample inside the block at the box corner. For example,
-			// minX 4.9995 gives floor(5.0005) = 5.
-			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
 		}
 
 		// The projectile disappears as soon as it or any neighbouring position is not air
@@ -114,8 +107,6 @@ public class mcreator_airStaff {
 			int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 			int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 			int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Checks the projectile's own cell and its six face neighbours. Any non-air block
 			// among them removes the projectile on that tick.
 			if ((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
@@ -219,8 +210,6 @@ public class mcreator_airStaff {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			// Always reports success, even when no shot was fired for lack of ammunition.
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -109,22 +109,12 @@ public class mcreator_blackWidow {
 		 }
 		 @Override public void func_70077_a(EntityLightningBolt ignored)         	{
 		  super.func_70077_a(ignored);
-		  int x = (int) this.field_70165_t;
-		  int y = (int) this.field_70163_u;
-		  int z = (int) this.field_70161_v;Entity entity = this;
 		 }
 		 @Override public void func_180430_e(float distance, float damageMultiplier)     	{
 		  super.func_180430_e(distance, damageMultiplier);
-		  int x = (int) this.field_70165_t;
-		  int y = (int) this.field_70163_u;
-		  int z = (int) this.field_70161_v;
-		  Entity entity = this;
 		 }
 		 @Override public void func_70645_a(DamageSource source)     	{
 		  super.func_70645_a(source);
-		  int x = (int) this.field_70165_t;
-		  int y = (int) this.field_70163_u;
-		  int z = (int) this.field_70161_v;Entity entity = this;
 		 }
 		 /**
 		  * Returns true whatever the superclass returned, so the interaction always counts as
@@ -132,9 +122,6 @@ public class mcreator_blackWidow {
 		  */
 		 @Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand)     	{
 		  super.func_184645_a(sourceentity, hand);
-		  int x = (int) this.field_70165_t;
-		  int y = (int) this.field_70163_u;
-		  int z = (int) this.field_70161_v;
 		  return true;
 		 }
 		 /**

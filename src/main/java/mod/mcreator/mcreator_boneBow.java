@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -134,8 +133,6 @@ public class mcreator_boneBow {
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -162,12 +159,6 @@ public class mcreator_boneBow {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Floors the bounding-box minimum corner plus 0.001 to get a block cell, so a corner
-			// lying exactly on a block boundary still falls in the cell it starts.
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j2 = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -176,8 +167,6 @@ public class mcreator_boneBow {
 			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// The arrow is removed as soon as any of the seven cells (its own cell and the six
 			// touching its faces) holds a non-air block, which can be before it visibly hits that

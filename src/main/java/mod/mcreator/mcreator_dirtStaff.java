@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -141,8 +140,6 @@ public class mcreator_dirtStaff {
                worldIn.func_72838_d(entityarrow);
             }
 
-            World world = worldIn;
-            EntityPlayer player = playerIn;
          }
 
          // SUCCESS is returned even when no ammo was found, so the hand still shows the use
@@ -194,7 +191,6 @@ public class mcreator_dirtStaff {
          int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
          int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
          World world = this.field_70170_p;
-         Entity entity = this.field_70250_c;
          // As soon as the projectile touches any non-air block, it places dirt and disappears
          if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
             // Flag 3 updates neighbours and sends the change to clients. The dirt goes one block

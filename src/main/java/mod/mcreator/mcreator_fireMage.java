@@ -165,22 +165,12 @@ public class mcreator_fireMage {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The block coordinates are truncated toward zero, so for negative positions they are
-			// one off from the floor.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		// Fall
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		// ON DEATH
@@ -191,7 +181,6 @@ public class mcreator_fireMage {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new EntityBlaze(field_70170_p);
 			// Spawning only happens on the server side; on the client the new entities are made
 			// but never added.
@@ -217,9 +206,6 @@ public class mcreator_fireMage {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The parent result is ignored, so an interaction always reports success.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -148,8 +147,6 @@ public class mcreator_fireStaff {
 					// from existing.
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
@@ -199,7 +196,6 @@ public class mcreator_fireStaff {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// If any of the six neighbors or the cell itself is not the block compared against,
 			// the projectile counts as having touched something.
 			if (!(getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a && getBlock(this.field_70170_p, i, (j - 1), k) == Blocks.field_150350_a

@@ -191,41 +191,25 @@ public class mcreator_huskHeadless
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			// The parent handles the lightning strike first. The coordinates are truncated toward
-			// zero and are not used afterwards.
+			// The parent handles the lightning strike.
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier)
 		{
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source)
 		{
 			// The parent death handling runs first, so all parent death behaviour still happens.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			// The parent result is ignored and true is always returned, whatever the parent did.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

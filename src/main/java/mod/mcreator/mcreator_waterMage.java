@@ -127,18 +127,10 @@ public class mcreator_waterMage {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 			@Override
 			public void func_180430_e(float distance, float multiplier) {
 				super.func_180430_e(distance, multiplier);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 			
 			
@@ -155,7 +147,6 @@ public class mcreator_waterMage {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				Entity entity = this;
 				{
 					// Flag 3 notifies neighbours and sends the change to clients. The block is
 					// placed one above the mob's floored position, and this happens on both sides.
@@ -191,9 +182,6 @@ public class mcreator_waterMage {
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				// The parent's result is ignored, so interacting always reports success.
 				super.func_184645_a(entity, hand);
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k = (int) this.field_70161_v;
 				
 				return true;
 			}

@@ -212,7 +212,6 @@ public class mcreator_waterStaff {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity sourceentity = this.field_70250_c;
 			// touching any non-air block: leave water behind and despawn
 			if (
 					getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a

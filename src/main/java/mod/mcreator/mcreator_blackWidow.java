@@ -107,8 +107,8 @@ public class mcreator_blackWidow {
 		 protected SoundEvent func_184615_bR() {
 		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		 }
-		 @Override public void func_70077_a(EntityLightningBolt ignored)         	{
-		  super.func_70077_a(ignored);
+		 @Override public void func_70077_a(EntityLightningBolt entityLightningBolt)         	{
+		  super.func_70077_a(entityLightningBolt);
 		 }
 		 @Override public void func_180430_e(float distance, float damageMultiplier)     	{
 		  super.func_180430_e(distance, damageMultiplier);

@@ -113,12 +113,12 @@ public class mcreator_boneBow {
 				entityarrow.func_70240_a((int) 0);
 				itemstack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
-				int j2 = (int) playerIn.field_70163_u;
+				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 
 				// The sound plays at the centre of the block holding the player's truncated
 				// position, not at the exact player position.
-				worldIn.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j2 + 0.5D), (double) (k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// With the free-shot flag set, no arrow is taken and the fired arrow cannot be
 				// picked up in survival; otherwise exactly one arrow is removed.

@@ -105,13 +105,11 @@ public class mcreator_enderBoneBow {
 				// neither holds, nothing fires, but SUCCESS is still returned.
 				if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151079_bi))) {
 					float f = 1.0F;
-					World world = worldIn;
-					EntityPlayer player = playerIn;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 					// Aims along the player's look vector at speed f * 2 = 2.0 with zero
 					// inaccuracy.
-					entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b,
-							player.func_70040_Z().field_72449_c, f * 2.0F, 0);
+					entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+							playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(0);
@@ -121,11 +119,10 @@ public class mcreator_enderBoneBow {
 						int x = (int) playerIn.field_70165_t;
 						int y = (int) playerIn.field_70163_u;
 						int z = (int) playerIn.field_70161_v;
-						World world2 = worldIn;
 						// The sound plays at the centre of the player's block. Pitch is
 						// 1/(r*0.4+1.2)+0.5 for r in [0,1): from about 1.125 at r=0 down to about
 						// 1.214 as r nears 1.
-						world2.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
+						worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
 								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 					}
@@ -172,8 +169,8 @@ public class mcreator_enderBoneBow {
 			super(world);
 		}
 
-		public EntityArrowCustom(World world, double d, double d1, double d2) {
-			super(world, d, d1, d2);
+		public EntityArrowCustom(World world, double x, double y, double z) {
+			super(world, x, y, z);
 		}
 
 		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {

@@ -172,8 +172,8 @@ public class mcreator_greenSteve {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i0) {
-			super.func_180430_e(l, i0);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

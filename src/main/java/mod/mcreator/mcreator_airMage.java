@@ -99,12 +99,12 @@ public class mcreator_airMage {
 			super(world);
 			field_70170_p = world;
 			// Killing the mob gives 5 experience.
-			field_70728_aV = (int) 5;
-			field_70178_ae = (boolean) false;
+			field_70728_aV = 5;
+			field_70178_ae = false;
 			// The constructor calls the overridden addRandomArmor, so every mage starts with the
 			// staff in its main hand.
 			addRandomArmor();
-			func_94061_f((boolean) false);
+			func_94061_f(false);
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			// A lower number means a higher priority, so swimming wins over wandering, and
 			// wandering wins over idle looking.
@@ -118,7 +118,7 @@ public class mcreator_airMage {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), (int) (1));
+			func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -126,15 +126,15 @@ public class mcreator_airMage {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		protected float func_70599_aP() {
@@ -163,15 +163,15 @@ public class mcreator_airMage {
 			if ((sentity != null) && !field_70170_p.field_72995_K) {
 				// The ghast appears 3 blocks above the truncated death position with a random yaw
 				// in [0, 360).
-				sentity.func_70012_b((double) i, (double) j + 3, (double) k,
-						this.field_70170_p.field_73012_v.nextFloat() * 360F, (float) 0);
+				sentity.func_70012_b(i, j + 3, k,
+						this.field_70170_p.field_73012_v.nextFloat() * 360F, 0);
 				field_70170_p.func_72838_d(sentity);
 			}
 			// Flag 3 updates neighbours and sends the change to clients. The glass goes at the
 			// death cell and the cell above it, replacing whatever was there.
-			field_70170_p.func_180501_a((new BlockPos((int) i, (int) j, (int) k)),
+			field_70170_p.func_180501_a((new BlockPos(i, j, k)),
 					Blocks.field_150359_w.func_176223_P(), 3);
-			field_70170_p.func_180501_a((new BlockPos((int) i, (int) j + 1, (int) k)),
+			field_70170_p.func_180501_a((new BlockPos(i, j + 1, k)),
 					Blocks.field_150359_w.func_176223_P(), 3);
 		}
 
@@ -187,10 +187,10 @@ public class mcreator_airMage {
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array.
 	 */
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator itr = in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 

@@ -48,7 +48,7 @@ public class mcreator_airStaff {
 							new ModelResourceLocation("ultrasuits:" + "airStaff", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:" + "airstaff"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151069_bo, '1', Items.field_151055_y, '2',
 						Blocks.field_150359_w, '3', Items.field_151069_bo, '4', Items.field_151055_y, '5',
 						Items.field_151055_y, '6', Items.field_151055_y, '7', Items.field_151069_bo, '8',
@@ -111,25 +111,25 @@ public class mcreator_airStaff {
 			// among them removes the projectile on that tick.
 			if ((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 					)
-					|| ((getBlock(this.field_70170_p, (int) (i), (int) (j - 1), (int) (k)) != Blocks.field_150350_a)
+					|| ((getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
 							
 							)
 					)
-					|| ((getBlock(this.field_70170_p, (int) (i), (int) (j + 1), (int) (k)) != Blocks.field_150350_a
+					|| ((getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
 							
 							)
 							
 					)
-					|| ((getBlock(this.field_70170_p, (int) (i + 1), (int) (j), (int) (k)) != Blocks.field_150350_a
+					|| ((getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
 							
 					))
-					|| ((getBlock(this.field_70170_p, (int) (i - 1), (int) (j), (int) (k)) != Blocks.field_150350_a
+					|| ((getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 							
 					))
-					|| ((getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k + 1)) != Blocks.field_150350_a
+					|| ((getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 							
 					))
-					|| ((getBlock(this.field_70170_p, (int) (i), (int) (j), (int) (k - 1)) != Blocks.field_150350_a
+					|| ((getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a
 							
 					))) {
 				this.field_70170_p.func_72900_e(this);
@@ -146,7 +146,7 @@ public class mcreator_airStaff {
 		public ItemairStaff() {
 			// Durability is 10000 uses, the stack size is 1, and the item is drawn full 3D in
 			// hand.
-			func_77656_e((int) (10000));
+			func_77656_e(10000);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("airStaff");
@@ -170,28 +170,28 @@ public class mcreator_airStaff {
 			// Without the free-shot flag, the player must carry the same item as recipe key '0',
 			// or nothing is fired.
 			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151069_bo))) {
-				float f = (float) (1.5);
+				float f = 1.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Fired along the look vector at speed 1.5 × 2 = 3.0 with zero inaccuracy.
 				entityarrow.func_70186_c(playerIn
 						.func_70040_Z().field_72450_a,
-						(double) playerIn
+						playerIn
 								.func_70040_Z().field_72448_b,
 						playerIn
 								.func_70040_Z().field_72449_c,
 						f * 2.0F, 0.0F);
-				entityarrow.func_70243_d((boolean) (false));
+				entityarrow.func_70243_d(false);
 				// Base damage is 1.5 and knockback strength is 5.
 				entityarrow.func_70239_b(1.5);
-				entityarrow.func_70240_a((int) (5));
+				entityarrow.func_70240_a(5);
 				// Durability is taken on both sides for each shot fired.
-				itemstack.func_77972_a((int) (1), playerIn);
+				itemstack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
 				// Pitch is 1/(1.2..1.6) + 0.75, which gives about 1.375 to 1.583.
-				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation(("entity.snowball.throw"))),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + (1.5f) * 0.5F);
@@ -203,7 +203,7 @@ public class mcreator_airStaff {
 					playerIn
 							.field_71071_by.func_174925_a(
 									new ItemStack(Items.field_151069_bo).func_77973_b(),
-									(int) (-1), (int) (1), null);
+									-1, 1, null);
 				}
 				// The projectile is spawned only on the server. The client sees it through
 				// tracking.

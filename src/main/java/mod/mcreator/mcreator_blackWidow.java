@@ -89,23 +89,23 @@ public class mcreator_blackWidow {
 		  
         
 		protected void dropRareDrop(int looting) {
-		func_145779_a(new ItemStack(mcreator_spiderPaw.block, (int)(1)).func_77973_b(), (int)(1));
+		func_145779_a(new ItemStack(mcreator_spiderPaw.block, 1).func_77973_b(), 1);
 		}
 		  /**
 		   * The normal drop is the item form of mcreator_spiderSkin.block.
 		   */
-		  protected Item func_146068_u() {return new ItemStack(mcreator_spiderSkin.block, (int)(1)).func_77973_b();
+		  protected Item func_146068_u() {return new ItemStack(mcreator_spiderSkin.block, 1).func_77973_b();
 		}
 		 
 		 protected SoundEvent func_184639_G() {
 		  // Each sound is looked up by name in the sound registry on every call.
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		 }
 		 protected SoundEvent func_184601_bQ(DamageSource ds) {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		 }
 		 protected SoundEvent func_184615_bR() {
-		  return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+		  return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		 }
 		 @Override public void func_70077_a(EntityLightningBolt entityLightningBolt)         	{
 		  super.func_70077_a(entityLightningBolt);

@@ -42,7 +42,7 @@ public class mcreator_boneBow {
 			// The item model is bound only on the client; the recipe below is added on both sides.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultrasuits:boneBow", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:bonebow"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] {" 12", "3 5", " 78", Character.valueOf('1'), mcreator_halfBone.block, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Items.field_151103_aS, Character.valueOf('5'), Items.field_151007_F, Character.valueOf('7'), mcreator_halfBone.block, Character.valueOf('8'), Items.field_151007_F});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:bonebow"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {" 12", "3 5", " 78", Character.valueOf('1'), mcreator_halfBone.block, Character.valueOf('2'), Items.field_151007_F, Character.valueOf('3'), Items.field_151103_aS, Character.valueOf('5'), Items.field_151007_F, Character.valueOf('7'), mcreator_halfBone.block, Character.valueOf('8'), Items.field_151007_F});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
@@ -75,7 +75,7 @@ public class mcreator_boneBow {
 	static class ItemboneBow extends Item {
 		public ItemboneBow() {
 			// Max damage 100 with one point spent per shot gives 100 shots before it breaks.
-			this.func_77656_e((int) 100);
+			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("boneBow");
@@ -109,8 +109,8 @@ public class mcreator_boneBow {
 				// inaccuracy, whatever the draw time.
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (5.0D));
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70239_b(5.0D);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
@@ -118,7 +118,7 @@ public class mcreator_boneBow {
 
 				// The sound plays at the centre of the block holding the player's truncated
 				// position, not at the exact player position.
-				worldIn.func_184148_a((EntityPlayer) null, (double) (i + 0.5D), (double) (j + 0.5D), (double) (k + 0.5D), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				// With the free-shot flag set, no arrow is taken and the fired arrow cannot be
 				// picked up in survival; otherwise exactly one arrow is removed.
@@ -164,9 +164,9 @@ public class mcreator_boneBow {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			// The arrow is removed as soon as any of the seven cells (its own cell and the six
 			// touching its faces) holds a non-air block, which can be before it visibly hits that

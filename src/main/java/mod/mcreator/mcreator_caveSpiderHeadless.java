@@ -70,7 +70,7 @@ public class mcreator_caveSpiderHeadless {
 				0xffffff, 0x3333);
 
 		// spawns in every registered biome
-		EntityRegistry.addSpawn(EntitycaveSpiderHeadless.class, (int) (10), (int) (2), (int) (5), EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitycaveSpiderHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
 		// Dungeon spawner weight 180 for this mob.
 		DungeonHooks.addDungeonMob(new ResourceLocation("modname:b"), 180);
 	}
@@ -139,17 +139,17 @@ public class mcreator_caveSpiderHeadless {
 		protected SoundEvent func_184639_G() {
 			// An empty resource location is looked up for the ambient sound; nothing is registered
 			// under it, so the result is null.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
 		}
 
 		@Override

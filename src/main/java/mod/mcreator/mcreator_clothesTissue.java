@@ -24,7 +24,7 @@ public class mcreator_clothesTissue {
 		}
 		// Six wool blocks in the right two columns yield six tissue; the empty left column lets
 		// the shape also match when shifted left in the grid.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:clothestissue"), new ResourceLocation("custom"), new ItemStack(block, (int) (6)), new Object[] {" 12", " 45", " 78", Character.valueOf('1'), Blocks.field_150325_L, Character.valueOf('2'), Blocks.field_150325_L, Character.valueOf('4'), Blocks.field_150325_L, Character.valueOf('5'), Blocks.field_150325_L, Character.valueOf('7'), Blocks.field_150325_L, Character.valueOf('8'), Blocks.field_150325_L});
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:clothestissue"), new ResourceLocation("custom"), new ItemStack(block, 6), new Object[] {" 12", " 45", " 78", Character.valueOf('1'), Blocks.field_150325_L, Character.valueOf('2'), Blocks.field_150325_L, Character.valueOf('4'), Blocks.field_150325_L, Character.valueOf('5'), Blocks.field_150325_L, Character.valueOf('7'), Blocks.field_150325_L, Character.valueOf('8'), Blocks.field_150325_L});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -48,7 +48,7 @@ public class mcreator_clothesTissue {
 	static class ItemclothesTissue extends Item {
 		public ItemclothesTissue() {
 			// Max damage 0 makes the item undamageable, so stacks of 64 are allowed.
-			this.func_77656_e((int) 0);
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ClothesTissue");
 			this.setRegistryName("ClothesTissue");
@@ -60,7 +60,7 @@ public class mcreator_clothesTissue {
 		 * Enchantability 0 blocks enchanting at a table.
 		 */
 		public int func_77619_b() {
-			return ((int) 0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {

@@ -57,7 +57,7 @@ public class mcreator_creeperHeadless {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(),
-				(float) 0) {
+				0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// This path has no domain prefix, so it is resolved in the default namespace.
@@ -119,7 +119,7 @@ public class mcreator_creeperHeadless {
 			// A lower number means higher priority, so swimming runs before wandering (6) and
 			// looking idle (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -143,20 +143,20 @@ public class mcreator_creeperHeadless {
 		protected SoundEvent func_184639_G() {
 
 			// The sound is looked up by an empty name in the sound registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 
 		}
 
@@ -191,7 +191,7 @@ public class mcreator_creeperHeadless {
 		 */
 		protected float func_70599_aP() {
 
-			return (float) 1;
+			return 1;
 
 		}
 

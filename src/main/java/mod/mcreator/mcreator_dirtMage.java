@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,8 +68,8 @@ public class mcreator_dirtMage {
 				return new ResourceLocation("dirt mage.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces both armor layer models with zombie models so the armor fits the zombie
 			// body shape.
 			protected void func_177177_a() {
@@ -95,7 +94,7 @@ public class mcreator_dirtMage {
 				mcreator_dirtMage.EntitydirtMage.class, "dirtMage", entityID, instance, 64, 1, true, 16777215, 6697728);
 		// The mob spawns with weight 5 in groups of exactly one, as a CREATURE, in every biome
 		// that is registered at the time of this call.
-		EntityRegistry.addSpawn(mcreator_dirtMage.EntitydirtMage.class, (int) 5, (int) 1, (int) 1,
+		EntityRegistry.addSpawn(mcreator_dirtMage.EntitydirtMage.class, 5, 1, 1,
 				EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
@@ -134,7 +133,7 @@ public class mcreator_dirtMage {
 			// Goal priorities: swimming at 0 overrides wandering at 6 and idle looking at 8. Lower
 			// numbers win.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -143,7 +142,7 @@ public class mcreator_dirtMage {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_magicPowder.block).func_77973_b(), 1);
 		}
 
 		@Override
@@ -193,25 +192,25 @@ public class mcreator_dirtMage {
 				// client. The null check cannot fail right after construction.
 				if (entity != null && !_world.field_72995_K) {
 					// The husk appears one block above the death spot, facing a random yaw.
-					entity.func_70012_b((double) (i + (int) (0)), (double) (j + (int) (1)), (double) (k + (int) (0)),
+					entity.func_70012_b(i, j + 1, k,
 							_world.field_73012_v.nextFloat() * 360F, 0);
 					_world.func_72838_d(entity);
 				}
 			}
 			// Places dirt at the death block with flag 3, which updates neighbors and notifies
 			// clients. This line runs three times with identical arguments.
-			this.field_70170_p.func_180501_a(new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0)),
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			this.field_70170_p.func_180501_a(new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0)),
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150346_d.func_176223_P(), 3);
-			this.field_70170_p.func_180501_a(new BlockPos(i + (int) (0), j + (int) (0), k + (int) (0)),
+			this.field_70170_p.func_180501_a(new BlockPos(i, j, k),
 					Blocks.field_150346_d.func_176223_P(), 3);
 			{
 				World _world = this.field_70170_p;
 				Entity entity = new EntityZombie(this.field_70170_p);
 				if (entity != null && !_world.field_72995_K) {
 					// The zombie is placed one block toward positive z from the death spot.
-					entity.func_70012_b((double) (i + (int) (0)), (double) (j + (int) (0)), (double) (k + (int) (1)),
+					entity.func_70012_b(i, j, k + 1,
 							_world.field_73012_v.nextFloat() * 360F, 0);
 					_world.func_72838_d(entity);
 				}

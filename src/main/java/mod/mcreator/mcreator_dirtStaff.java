@@ -125,7 +125,7 @@ public class mcreator_dirtStaff {
             int j = (int)playerIn.field_70163_u;
             int k = (int)playerIn.field_70161_v;
             // Pitch is 1 / (1.2..1.6) + 0.75, so it falls roughly between 1.375 and 1.583.
-            worldIn.func_184148_a((EntityPlayer)null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
             // A free shot can only be picked up in creative, so the staff cannot duplicate ammo.
             if (flag) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

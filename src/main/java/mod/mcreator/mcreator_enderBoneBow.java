@@ -64,7 +64,7 @@ public class mcreator_enderBoneBow {
 		// Shaped recipe using the top-left 2x2 of the grid: three of the same item in slots 0, 1
 		// and 3, and the bone bow in slot 4.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:enderbonebow"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "01 ", "34 ", "   ", '1', Items.field_151079_bi, '4', mcreator_boneBow.block, '0',
 						Items.field_151079_bi, '3', Items.field_151079_bi });
 	}
@@ -114,7 +114,7 @@ public class mcreator_enderBoneBow {
 					entityarrow.func_70239_b(1);
 					entityarrow.func_70240_a(0);
 					// Costs one durability per shot, so the bow breaks after 6 shots.
-					itemstack.func_77972_a((int) 1, playerIn);
+					itemstack.func_77972_a(1, playerIn);
 					{
 						int x = (int) playerIn.field_70165_t;
 						int y = (int) playerIn.field_70163_u;
@@ -124,7 +124,7 @@ public class mcreator_enderBoneBow {
 						// 1.214 as r nears 1.
 						worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.endermen.teleport")), SoundCategory.NEUTRAL,
-								(float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+								1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					}
 					if (flag) {
 						// Arrows fired for free can be picked up only in creative mode, so no
@@ -132,7 +132,7 @@ public class mcreator_enderBoneBow {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Clears one matching item from the inventory to pay for the shot.
-						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi).func_77973_b(), -1, (int) (1), null);
+						playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151079_bi).func_77973_b(), -1, 1, null);
 					}
 					// Only the server spawns the entity, and the client gets it through tracking.
 					// Spawning on both sides would create a duplicate.

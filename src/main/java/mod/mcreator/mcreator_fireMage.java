@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,10 +67,10 @@ public class mcreator_fireMage {
 			}
 		};
 		// The held-item layer is what shows the staff given to the main hand in addRandomArmor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer puts zombie models in its two fields, so any worn armor fits the body
 		// model.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelZombie();
@@ -150,15 +149,15 @@ public class mcreator_fireMage {
 		protected SoundEvent func_184639_G() {
 			// Looks up an empty resource name; if the registry has no such entry, the result is
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		// Thunder hit
@@ -187,17 +186,17 @@ public class mcreator_fireMage {
 			if (sentity != null && !field_70170_p.field_72995_K) {
 				// Each spawn is one block above the death spot, with a random yaw from 0 to 360
 				// and pitch 0.
-				sentity.func_70012_b((double) i, (double) (j + (1)), (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				field_70170_p.func_72838_d(sentity);
 			}
 			Entity sentity1 = new EntityMagmaCube(field_70170_p);
 			if (sentity1 != null && !field_70170_p.field_72995_K) {
-				sentity1.func_70012_b((double) i, (double) (j + (1)), (double) k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity1.func_70012_b(i, j + 1, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
 				field_70170_p.func_72838_d(sentity1);
 			}
 			// Flag 3 updates neighbors and sends the change to clients; this runs on both sides,
 			// unlike the spawns above.
-			field_70170_p.func_180501_a((new BlockPos((int) (i), (int) (j + (1)), (int) (k))),
+			field_70170_p.func_180501_a((new BlockPos(i, j + 1, k)),
 					Blocks.field_150356_k.func_176223_P(), 3);
 		}
 

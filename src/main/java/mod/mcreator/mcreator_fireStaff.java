@@ -49,7 +49,7 @@ public class mcreator_fireStaff {
 		// The pattern uses every slot of the 3x3 grid, so all nine inputs must be present to craft
 		// it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:firestaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151129_at, '1',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151129_at, '1',
 						Items.field_151055_y, '2', mcreator_magicPowder.block, '3', Items.field_151129_at, '4',
 						Items.field_151055_y, '5', Items.field_151055_y, '6', Items.field_151055_y, '7',
 						Items.field_151129_at, '8', Items.field_151129_at });
@@ -132,8 +132,8 @@ public class mcreator_fireStaff {
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
 				int k = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+				worldIn.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
@@ -182,7 +182,7 @@ public class mcreator_fireStaff {
 			World world = this.field_70170_p;
 			// Each touch from a player places the block one above the hitbox corner, with no side
 			// check.
-			world.func_180501_a((new BlockPos((int) (i), (int) (j + (1)), (int) (k))),
+			world.func_180501_a((new BlockPos(i, j + 1, k)),
 					Blocks.field_150356_k.func_176223_P(), 3);
 		}
 
@@ -206,14 +206,14 @@ public class mcreator_fireStaff {
 					&& getBlock(this.field_70170_p, i, j, (k - 1)) == Blocks.field_150350_a)) {
 				// The block goes one above the hit cell, then the projectile is removed so it
 				// triggers only once.
-				world.func_180501_a((new BlockPos((int) (i), (int) (j + (1)), (int) (k))),
+				world.func_180501_a((new BlockPos(i, j + 1, k)),
 						Blocks.field_150356_k.func_176223_P(), 3);
 				this.field_70170_p.func_72900_e(this);
 			}
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -58,14 +57,12 @@ public class mcreator_greenSteve {
 			};
 			{
 				// The held item layer makes items in the mob's hands visible.
-				final RenderLivingBase render = (RenderLivingBase) customRender;
-				customRender.func_177094_a(new LayerHeldItem(render));
+				customRender.func_177094_a(new LayerHeldItem(customRender));
 			}
 			{
-				final RenderLivingBase render = (RenderLivingBase) customRender;
 				// Replacing the armour models with zombie models lets worn armour fit the zombie
 				// body proportions.
-				customRender.func_177094_a(new LayerBipedArmor(render) {
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						this.field_177189_c = new ModelZombie();
 						this.field_177186_d = new ModelZombie();
@@ -155,15 +152,15 @@ public class mcreator_greenSteve {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override

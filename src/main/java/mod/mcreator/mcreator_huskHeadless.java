@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,10 +79,10 @@ public class mcreator_huskHeadless
 		};
 
 		// The held-item layer is added before the armor layer, so held items are drawn first.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// This armor layer overrides its model setup and assigns a new ModelZombie to both of its
 		// model fields, so worn armor follows the zombie model's shape.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) { protected void func_177177_a() {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) { protected void func_177177_a() {
 			this.field_177189_c = new ModelZombie();
 			this.field_177186_d = new ModelZombie();
 		} });
@@ -110,7 +109,7 @@ public class mcreator_huskHeadless
 		// Spawn weight 10 with groups of 2 to 5, as MONSTER, only in the biome registered as
 		// "desert". If that lookup finds nothing, the array holds a single null.
 		EntityRegistry.addSpawn(EntityhuskHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")) });
 	}
 
 	/**
@@ -175,18 +174,18 @@ public class mcreator_huskHeadless
 		{
 			// The ambient and hurt sounds both use "ambient.cave". The lookup goes by registry
 			// name, so a name that is not registered gives no sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("ambient.cave")));
 		}
 
 		protected SoundEvent func_184615_bR()
 		{
 			// The death sound is looked up the same way, by name.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.anvil.destroy")));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)

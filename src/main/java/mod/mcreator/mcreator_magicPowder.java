@@ -34,7 +34,7 @@ public class mcreator_magicPowder {
 		// bottom-right cell make one powder; that field must already be initialised when this
 		// runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:magicpowder"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151073_bk, Character.valueOf('1'),
 						Items.field_151102_aT, Character.valueOf('2'), Items.field_151065_br, Character.valueOf('3'),
 						Items.field_151114_aO, Character.valueOf('4'), Items.field_151137_ax, Character.valueOf('5'),
@@ -55,7 +55,7 @@ public class mcreator_magicPowder {
 	static class ItemmagicPowder extends Item {
 		public ItemmagicPowder() {
 			// A max damage of 0 means the item takes no durability.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("MagicPowder");
 			setRegistryName("MagicPowder");
@@ -64,11 +64,11 @@ public class mcreator_magicPowder {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack stack, IBlockState state) {
@@ -86,12 +86,12 @@ public class mcreator_magicPowder {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72942_c(new EntityLightningBolt((World) world, (double) x, (double) (y + 1), (double) z, (boolean) false));
+			world.func_72942_c(new EntityLightningBolt(world, x, y + 1, z, false));
 		}
 	}
 
 	public int addFuel(ItemStack fuel) {
-		return (int) (0);
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -151,16 +151,16 @@ public class mcreator_purplesteve {
 
     protected SoundEvent func_184639_G() {
       // The empty resource location is used for the ambient sound lookup.
-      return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
 
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(new ResourceLocation("game.neutral.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent) SoundEvent.field_187505_a
+      return SoundEvent.field_187505_a
           .func_82594_a(new ResourceLocation("game.neutral.die"));
     }
 

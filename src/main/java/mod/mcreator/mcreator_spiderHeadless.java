@@ -125,7 +125,7 @@ public class mcreator_spiderHeadless {
 		 * Always drops exactly one item, whatever count is passed.
 		 */
 		protected void dropRareDrop(int count) {
-			this.func_145779_a(new ItemStack(mcreator_spiderSkin.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_spiderSkin.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -133,16 +133,16 @@ public class mcreator_spiderHeadless {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 

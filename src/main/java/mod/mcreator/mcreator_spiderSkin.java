@@ -37,7 +37,7 @@ public class mcreator_spiderSkin {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ultrasuits:SpiderSkin", "inventory"));
 		}
 		// One craft gives 5 skins, so the nine-slot recipe yields five items.
-		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:spiderskin"), new ResourceLocation("custom"), new ItemStack(block, (int) (5)), new Object[] { "012", "345", "678", '0', Items.field_151070_bp,
+		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:spiderskin"), new ResourceLocation("custom"), new ItemStack(block, 5), new Object[] { "012", "345", "678", '0', Items.field_151070_bp,
 				'1', Items.field_151116_aA, '2', Items.field_151070_bp, '3', Items.field_151070_bp, '4', Items.field_151116_aA, '5', Items.field_151070_bp, '6', Items.field_151116_aA, '7', Items.field_151116_aA, '8', Items.field_151116_aA });
 	}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -112,15 +111,15 @@ public class mcreator_waterMage {
 			protected net.minecraft.util.SoundEvent func_184639_G() {
 				// An empty ResourceLocation is looked up here, so the result depends on what the
 				// registry returns for a name it lacks.
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 			
 			protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			}
 			
 			protected SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 			}
 				
 			
@@ -199,8 +198,8 @@ public class mcreator_waterMage {
 				}
 			};
 		// Adds a held-item layer so the staff set in addRandomArmor is drawn.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
 					// The armor layer uses zombie models for both the inner and outer armor.

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -71,7 +70,7 @@ public class mcreator_waterStaff {
 		// The pattern fills all nine slots, so each of the digits 0 to 8 must map to an ingredient
 		// in the list that follows.
 		GameRegistry.addShapedRecipe(new ResourceLocation("ultrasuits:waterstaff"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678",
+				new ItemStack(block, 1), new Object[] { "012", "345", "678",
 				Character.valueOf('0'), Items.field_151131_as, Character.valueOf('1'),
 				Items.field_151055_y, Character.valueOf('2'), mcreator_magicPowder.block, Character.valueOf('3'),
 				Items.field_151131_as, Character.valueOf('4'), Items.field_151055_y, Character.valueOf('5'),
@@ -133,15 +132,15 @@ public class mcreator_waterStaff {
 						entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(1.5D);
-				entityarrow.func_70240_a((int) 0);
+				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				// The sound plays at the centre of the block the player stands in. Its pitch is 1
 				// / (1.2..1.6) + 0.75, which is about 1.38 to 1.58.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots are marked creative-only for pickup, so they can't be collected as
@@ -153,12 +152,12 @@ public class mcreator_waterStaff {
 					// any metadata.
 					entity.field_71071_by.func_174925_a(
 							new ItemStack(Items.field_151068_bn).func_77973_b(), -1,
-							(int) (1), null);
+							1, null);
 				}
 				// Only the server spawns the entity. The client sees it through the tracking set
 				// up in preInit.
 				if (!world.field_72995_K) {
-					world.func_72838_d((Entity) entityarrow);
+					world.func_72838_d(entityarrow);
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);

@@ -125,21 +125,21 @@ public class mcreator_yellowSteve {
 
 		protected SoundEvent func_184639_G() {
 			 net.minecraft.util.SoundEvent soundevent;
-			soundevent = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			soundevent = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 			return soundevent;
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			 net.minecraft.util.SoundEvent soundevent;
-			soundevent = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			soundevent = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 			return soundevent;
 		}
 
 		protected SoundEvent func_184615_bR() {
 			 net.minecraft.util.SoundEvent soundevent;
-			soundevent = (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			soundevent = net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("game.neutral.die"));
 			return soundevent;
 		}
@@ -175,7 +175,7 @@ public class mcreator_yellowSteve {
 	public void registerRenderers() {
 		{
 			RenderBiped mobRenderer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(),
-					(float) 0) {
+					0) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// The texture path has no domain prefix, so it is looked up in the default
 					// namespace under this exact file name, spaces and brackets included.

@@ -33,10 +33,10 @@ public class mcreator_coalOreArmor {
 		// Material values are, in order: enum name, armor texture name, durability factor, one
 		// protection value per armor slot, enchantability, the equip sound and zero toughness. All
 		// four pieces share this one material, so changing it changes the whole set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COALOREARMOR", "coal_ore", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COALOREARMOR", "coal_ore", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The second constructor argument 0 is the render index; the slot argument decides where
 		// the piece can be worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -45,7 +45,7 @@ public class mcreator_coalOreArmor {
 			}
 		}.func_77655_b("coalorearmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -54,7 +54,7 @@ public class mcreator_coalOreArmor {
 			}
 		}.func_77655_b("coalorearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -63,7 +63,7 @@ public class mcreator_coalOreArmor {
 			}
 		}.func_77655_b("coalorearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -33,11 +33,11 @@ public class mcreator_cobblestoneArmor {
 		// Same shape as the other armor sets: enum name, texture name, durability factor, per-slot
 		// protection, enchantability, equip sound, zero toughness. The enum name must differ from
 		// every other material added this way.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "cobblestone", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COBBLESTONEARMOR", "cobblestone", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				0F);
 		// Each piece is an anonymous ItemArmor so that per-tick behaviour can be overridden while
 		// the item is worn.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -47,7 +47,7 @@ public class mcreator_cobblestoneArmor {
 		}.func_77655_b("cobblestonearmorhelmet");
 		// Every piece is limited to a stack size of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -56,7 +56,7 @@ public class mcreator_cobblestoneArmor {
 			}
 		}.func_77655_b("cobblestonearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -65,7 +65,7 @@ public class mcreator_cobblestoneArmor {
 			}
 		}.func_77655_b("cobblestonearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

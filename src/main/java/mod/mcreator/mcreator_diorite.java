@@ -36,11 +36,11 @@ public class mcreator_diorite {
 		// All four pieces share this material. The array gives per-slot protection values, and the
 		// 10 after it is the enchantability. The generic equip sound and zero toughness are passed
 		// through unchanged.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIORITE", "diorite", 12, new int[] { 1, 4, 5, 2 }, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIORITE", "diorite", 12, new int[] { 1, 4, 5, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Passed as the render index argument to every piece. All four use the same value.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			// The block coordinates are computed and then left unused, so wearing the piece has no
 			// per-tick effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -51,7 +51,7 @@ public class mcreator_diorite {
 		}.func_77655_b("dioritehelmet");
 		// Sets the stack size to 1, so each armor piece only occupies a slot on its own.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_diorite {
 			}
 		}.func_77655_b("dioritebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_diorite {
 			}
 		}.func_77655_b("dioritelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

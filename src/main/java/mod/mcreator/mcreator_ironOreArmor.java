@@ -108,10 +108,10 @@ public class mcreator_ironOreArmor
 		// The protection array is read by slot index, feet to head: boots 2, legs 5, chest 6,
 		// helmet 2, which adds up to 15. The value 15 before it is the durability factor, and 10
 		// is enchantability. The last argument, 0, is toughness. It has an equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("IRONOREARMOR", "iron_ore", 15, new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("IRONOREARMOR", "iron_ore", 15, new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// The second ItemArmor argument is the render index. It is 0 for all four pieces.
 		final int helmet_idx = 0;
-		helmet = new ItemArmor(enuma, helmet_idx, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, helmet_idx, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;
@@ -122,7 +122,7 @@ public class mcreator_ironOreArmor
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
 		final int body_idx = 0;
-		body = new ItemArmor(enuma, body_idx, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, body_idx, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;
@@ -132,7 +132,7 @@ public class mcreator_ironOreArmor
 		}.func_77655_b("ironorearmorbody");
 		body.func_77625_d(1);
 		final int legs_idx = 0;
-		legs = new ItemArmor(enuma, legs_idx, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, legs_idx, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;
@@ -142,7 +142,7 @@ public class mcreator_ironOreArmor
 		}.func_77655_b("ironorearmorlegs");
 		legs.func_77625_d(1);
 		final int boots_idx = 0;
-		boots = new ItemArmor(enuma, boots_idx, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, boots_idx, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;

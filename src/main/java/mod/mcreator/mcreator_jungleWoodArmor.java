@@ -111,9 +111,9 @@ public class mcreator_jungleWoodArmor
 	static {
 		// The durability factor is 7 and enchantability is 10. Protection by slot, feet to head,
 		// is 1, 2, 3, 1, for a total of 7. Toughness is 0 and the sound is the generic equip one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("JUNGLEWOODARMOR", "jungle_wood", 7, new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("JUNGLEWOODARMOR", "jungle_wood", 7, new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		final int helmet_idx = 0;
-		helmet = new ItemArmor(enuma, helmet_idx, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, helmet_idx, EntityEquipmentSlot.HEAD) {
 			// This hook runs every tick the piece is worn. It only reads the wearer's truncated
 			// coordinates and changes nothing.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -126,7 +126,7 @@ public class mcreator_jungleWoodArmor
 		// Each piece stacks to at most 1.
 		helmet.func_77625_d(1);
 		final int body_idx = 0;
-		body = new ItemArmor(enuma, body_idx, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, body_idx, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;
@@ -136,7 +136,7 @@ public class mcreator_jungleWoodArmor
 		}.func_77655_b("junglewoodarmorbody");
 		body.func_77625_d(1);
 		final int legs_idx = 0;
-		legs = new ItemArmor(enuma, legs_idx, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, legs_idx, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;
@@ -146,7 +146,7 @@ public class mcreator_jungleWoodArmor
 		}.func_77655_b("junglewoodarmorlegs");
 		legs.func_77625_d(1);
 		final int boots_idx = 0;
-		boots = new ItemArmor(enuma, boots_idx, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, boots_idx, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
 				int x = (int) entity.field_70165_t;

@@ -116,11 +116,11 @@ public class mcreator_polishedAndesiteArmor {
 		// The reduction array goes feet, legs, chest, head: boots 1, legs 4, chest 5, helmet 2.
 		// Factor 12 gives, e.g., boots 13 * 12 = 156 uses. Enchantability is 10, the sound is the
 		// generic equip one and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POLISHEDANDESITEARMOR", "polished_andesite", 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POLISHEDANDESITEARMOR", "polished_andesite", 12,
 				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Used as the render index shared by all four pieces.
 		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -129,7 +129,7 @@ public class mcreator_polishedAndesiteArmor {
 		}.func_77655_b("polishedandesitearmorhelmet");
 		// Called with 1 on each piece, in line with the one-item recipe outputs.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -137,7 +137,7 @@ public class mcreator_polishedAndesiteArmor {
 			}
 		}.func_77655_b("polishedandesitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -145,7 +145,7 @@ public class mcreator_polishedAndesiteArmor {
 			}
 		}.func_77655_b("polishedandesitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

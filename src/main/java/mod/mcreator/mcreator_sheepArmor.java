@@ -109,11 +109,11 @@ public class mcreator_sheepArmor {
 		// One material is shared by all four pieces. The int array holds per-slot protection
 		// values. The 12 is a durability factor that vanilla armour multiplies by a base per slot;
 		// for a helmet with base 11, that gives 11 * 12 = 132 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHEEPARMOR", "sheeep", (int) 12,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHEEPARMOR", "sheeep", (int) 12,
 				new int[] { 1, 4, 5, 2}, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
 		// The same value is passed to every piece.
 		int slot = 0;
-		helmet = new ItemArmor(enuma, slot, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, slot, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -121,7 +121,7 @@ public class mcreator_sheepArmor {
 			}
 		}.func_77655_b("sheeparmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, slot, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, slot, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -129,7 +129,7 @@ public class mcreator_sheepArmor {
 			}
 		}.func_77655_b("sheeparmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, slot, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, slot, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -137,7 +137,7 @@ public class mcreator_sheepArmor {
 			}
 		}.func_77655_b("sheeparmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, slot, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, slot, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -101,10 +101,10 @@ public class mcreator_skeletonArmor {
 	static {
 		// With a durability factor of 15 and the vanilla helmet base of 11, the helmet lasts 11 *
 		// 15 = 165 uses. The array gives the per-slot protection.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETONARMOR", "skeleetonf", (int) 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKELETONARMOR", "skeleetonf", (int) 15,
 				new int[] { 2, 5, 6, 2}, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
 		int slot = 0;
-		helmet = new ItemArmor(enuma, slot, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, slot, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -112,7 +112,7 @@ public class mcreator_skeletonArmor {
 			}
 		}.func_77655_b("skeletonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, slot, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, slot, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -120,7 +120,7 @@ public class mcreator_skeletonArmor {
 			}
 		}.func_77655_b("skeletonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, slot, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, slot, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -128,7 +128,7 @@ public class mcreator_skeletonArmor {
 			}
 		}.func_77655_b("skeletonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, slot, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, slot, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -33,11 +33,11 @@ public class mcreator_spruceWoodPlanksArmor {
         // per slot, enchantability 10, an equip sound, toughness 0. The reduction array is ordered
         // feet, legs, chest, head, so boots 1, legs 2, chest 3, helmet 1. Durability is the
         // vanilla per-slot base times the factor, e.g. helmet 11 * 7 = 77.
-        final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPRUCEWOODPLANKSARMOR", "spruce_wood_planks", 7, new int[]{1, 2, 3, 1}, 10,
+        final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPRUCEWOODPLANKSARMOR", "spruce_wood_planks", 7, new int[]{1, 2, 3, 1}, 10,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
         // The second constructor argument is the render index, 0 for all four pieces. The slot
         // argument decides where each piece can be worn and which reduction value it uses.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -45,7 +45,7 @@ public class mcreator_spruceWoodPlanksArmor {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("sprucewoodplanksarmorhelmet").func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_spruceWoodPlanksArmor {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("sprucewoodplanksarmorbody").func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_spruceWoodPlanksArmor {
                 int k = (int) entity.field_70161_v;
             }
         }.func_77655_b("sprucewoodplanksarmorlegs").func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;

@@ -31,11 +31,11 @@ public class mcreator_stoneArmor {
     static {
         // Durability factor 12, so the helmet gets 11 * 12 = 132 uses with the vanilla head base
         // of 11. Reduction is feet 1, legs 4, chest 5, head 2, and toughness stays 0.
-        final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEARMOR", "stone", 12,
+        final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEARMOR", "stone", 12,
                 new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
         // Stack size 1 keeps each armor piece unstackable, like vanilla armor.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -44,7 +44,7 @@ public class mcreator_stoneArmor {
             }
         }.func_77655_b("stonearmorhelmet").func_77625_d(1);
 
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -53,7 +53,7 @@ public class mcreator_stoneArmor {
             }
         }.func_77655_b("stonearmorbody").func_77625_d(1);
 
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -62,7 +62,7 @@ public class mcreator_stoneArmor {
             }
         }.func_77655_b("stonearmorlegs").func_77625_d(1);
 
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;

@@ -32,12 +32,12 @@ public class mcreator_stoneBrickArmor {
         // Same numbers as the stone set: durability factor 12, reduction feet 1, legs 4, chest 5,
         // head 2, enchantability 10, an equip sound, toughness 0. The helmet's durability is
         // 11 * 12 = 132.
-        final ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STONEBRICKARMOR", "stone_brick", 12,
+        final ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STONEBRICKARMOR", "stone_brick", 12,
                 new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 
         // All four pieces share one material instance, so a change to the material values affects
         // the whole set at once.
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -46,7 +46,7 @@ public class mcreator_stoneBrickArmor {
             }
         }.func_77655_b("stonebrickarmorhelmet").func_77625_d(1);
 
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -55,7 +55,7 @@ public class mcreator_stoneBrickArmor {
             }
         }.func_77655_b("stonebrickarmorbody").func_77625_d(1);
 
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;
@@ -64,7 +64,7 @@ public class mcreator_stoneBrickArmor {
             }
         }.func_77655_b("stonebrickarmorlegs").func_77625_d(1);
 
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int i = (int) entity.field_70165_t;

@@ -39,11 +39,11 @@ public class mcreator_warmClothes {
 		// All four pieces share this one material. The int array gives per-slot protection. Its
 		// order follows the equipment slot index, feet first, so boots get 3 and helmet gets 3,
 		// with legs 6 and chest 8.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WARMCLOTHES", "warm_clothes", 20, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WARMCLOTHES", "warm_clothes", 20, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The same render index is passed to every piece, so all four use one texture set.
 		int armorPreffix = 0;
 		{
-			ItemArmor.ArmorMaterial armorMaterial = enuma;
+			ItemArmor.ArmorMaterial armorMaterial = material;
 			helmet = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -66,7 +66,7 @@ public class mcreator_warmClothes {
 		// Limits the stack size to 1, so each armor piece occupies a whole slot.
 		helmet.func_77625_d(1);
 		{
-			ItemArmor.ArmorMaterial armorMaterial = enuma;
+			ItemArmor.ArmorMaterial armorMaterial = material;
 			body = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -85,7 +85,7 @@ public class mcreator_warmClothes {
 		}
 		body.func_77625_d(1);
 		{
-			ItemArmor.ArmorMaterial armorMaterial = enuma;
+			ItemArmor.ArmorMaterial armorMaterial = material;
 			legs = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -103,7 +103,7 @@ public class mcreator_warmClothes {
 		}
 		legs.func_77625_d(1);
 		{
-			ItemArmor.ArmorMaterial armorMaterial = enuma;
+			ItemArmor.ArmorMaterial armorMaterial = material;
 			boots = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

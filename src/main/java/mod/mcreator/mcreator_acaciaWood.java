@@ -38,8 +38,8 @@ public class mcreator_acaciaWood {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ACACIAWOOD", "aacacia", 7,
 				new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0f);
 		// Render index 0 is used for every piece.
-		int armorPreffix = 0;
-		helmet = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -48,7 +48,7 @@ public class mcreator_acaciaWood {
 		}).func_77655_b("acaciawoodhelmet");
 		// Stack size 1, so armour never stacks. Each piece repeats this call.
 		helmet.func_77625_d(1);
-		body = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -56,7 +56,7 @@ public class mcreator_acaciaWood {
 			}
 		}).func_77655_b("acaciawoodbody");
 		body.func_77625_d(1);
-		legs = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -64,7 +64,7 @@ public class mcreator_acaciaWood {
 			}
 		}).func_77655_b("acaciawoodlegs");
 		legs.func_77625_d(1);
-		boots = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -122,9 +122,9 @@ public class mcreator_andesiteArmor {
 		// give 1, leggings 4, chestplate 5 and helmet 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANDESITEARMOR", "andesite", 12, new int[] { 1, 4, 5, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
-		// Texture index 0 for all four pieces; all of them share the material and this prefix.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		// Render index 0 for all four pieces; all of them share the material and this index.
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Computes the wearer's block coordinates each armor tick but does nothing with them,
 			// so wearing the piece has no effect beyond its armor values.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -135,7 +135,7 @@ public class mcreator_andesiteArmor {
 		}.func_77655_b("andesitearmorhelmet");
 		// Max stack size 1, so each armor piece occupies a slot on its own.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -143,7 +143,7 @@ public class mcreator_andesiteArmor {
 			}
 		}.func_77655_b("andesitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -151,7 +151,7 @@ public class mcreator_andesiteArmor {
 			}
 		}.func_77655_b("andesitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -120,8 +120,8 @@ public class mcreator_birchWoodArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRCHWOODARMOR", "birch_wood", 7, new int[] { 1, 2, 3, 1 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
 		// Texture index 0 for all four pieces, which share one material.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Reads the wearer's block coordinates each tick but does nothing with them, so
 			// wearing the piece has no effect beyond its armor values.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -132,7 +132,7 @@ public class mcreator_birchWoodArmor {
 		}.func_77655_b("birchwoodarmorhelmet");
 		// Max stack size 1 for each armor piece.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -140,7 +140,7 @@ public class mcreator_birchWoodArmor {
 			}
 		}.func_77655_b("birchwoodarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -148,7 +148,7 @@ public class mcreator_birchWoodArmor {
 			}
 		}.func_77655_b("birchwoodarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

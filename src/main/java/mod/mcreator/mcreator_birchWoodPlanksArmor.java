@@ -38,8 +38,8 @@ public class mcreator_birchWoodPlanksArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BIRCHWOODPLANKSARMOR", "birch_wood_planks",7, new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// All four pieces use render index 0, so they share one texture set under the material's
 		// texture name.
-		int armorPreffix = 0; 
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0; 
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 	// Runs every tick while the helmet is worn. Only the wearer's block position is read here,
 	// truncated toward zero, so -0.5 becomes 0.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -48,21 +48,21 @@ public class mcreator_birchWoodPlanksArmor {
 		int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("birchwoodplanksarmorhelmet").func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("birchwoodplanksarmorbody").func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 }
 }.func_77655_b("birchwoodplanksarmorlegs").func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;

@@ -38,8 +38,8 @@ public class mcreator_blazeArmor {
 		// Durability factor 15 and reductions feet 2, legs 5, chest 6, head 2. Enchantability 10,
 		// the generic equip sound, toughness 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLAZEARMOR", "blazef",15, new int[]{2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
-		int armorPreffix = 0; 
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0; 
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 	// Runs each tick while the piece is worn, re-applying a one-tick effect at amplifier 1, so it
 	// lasts only as long as the armor stays on.
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -52,7 +52,7 @@ public class mcreator_blazeArmor {
             }
 			}
 		}.func_77655_b("blazearmorhelmet").func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
@@ -62,7 +62,7 @@ public class mcreator_blazeArmor {
             }
 			}
 		}.func_77655_b("blazearmorbody").func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
@@ -72,7 +72,7 @@ if ((entity instanceof EntityLivingBase)) {
             }
 }
 }.func_77655_b("blazearmorlegs").func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 	public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;

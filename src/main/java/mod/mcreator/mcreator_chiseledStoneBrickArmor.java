@@ -73,8 +73,8 @@ public class mcreator_chiseledStoneBrickArmor {
 		// first, so the boots get 1 and the helmet 2. Enchantability is 10 and toughness 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHISELEDSTONEBRICKARMOR", "chiseled_stone_brick", 12, new int[] {1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (0.0F));
 		// Render index 0 for all four pieces; the texture comes from the material's texture name.
-		int armorPreffix = (int) (0);
-		helmet = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Computes the wearer's block coordinates each armor tick but uses them for
@@ -87,7 +87,7 @@ public class mcreator_chiseledStoneBrickArmor {
 		}).func_77655_b("chiseledstonebrickarmorhelmet");
 		// Armor stacks are limited to one item.
 		helmet.func_77625_d((int) 1);
-		body = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -97,7 +97,7 @@ public class mcreator_chiseledStoneBrickArmor {
 
 		}).func_77655_b("chiseledstonebrickarmorbody");
 		body.func_77625_d((int) 1);
-		legs = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -107,7 +107,7 @@ public class mcreator_chiseledStoneBrickArmor {
 
 		}).func_77655_b("chiseledstonebrickarmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = (new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -37,11 +37,11 @@ public class mcreator_crackedStoneBrickArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRACKEDSTONEBRICKARMOR",
 				"cracked_stone_brick", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Render index 0 is shared by all four pieces of this set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
 		// Each piece overrides onArmorTick, but the body only reads the wearer's position into
 		// locals and applies no effect.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -57,7 +57,7 @@ public class mcreator_crackedStoneBrickArmor {
 		// The maximum stack size is 1, so each armor stack holds a single piece.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -72,7 +72,7 @@ public class mcreator_crackedStoneBrickArmor {
 		.func_77655_b("crackedstonebrickarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -87,7 +87,7 @@ public class mcreator_crackedStoneBrickArmor {
 		.func_77655_b("crackedstonebrickarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

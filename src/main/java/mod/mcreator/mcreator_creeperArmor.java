@@ -39,9 +39,9 @@ public class mcreator_creeperArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CREEPERARMOR", "creeepeerf", 15,
 				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Render index 0 is shared by all four pieces of this set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -60,7 +60,7 @@ public class mcreator_creeperArmor {
 		// The maximum stack size is 1.
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -77,7 +77,7 @@ public class mcreator_creeperArmor {
 		.func_77655_b("creeperarmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -94,7 +94,7 @@ public class mcreator_creeperArmor {
 		.func_77655_b("creeperarmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

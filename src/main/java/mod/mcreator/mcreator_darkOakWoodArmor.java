@@ -40,8 +40,8 @@ public class mcreator_darkOakWoodArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKOAKWOODARMOR", "dark_oak_wood", 7,
 				new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The same render index is passed to all four pieces, so they share one texture layer set.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Runs every tick while the piece is worn; the truncated coordinates are computed but
 			// not used, so wearing it has no effect beyond protection.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -52,7 +52,7 @@ public class mcreator_darkOakWoodArmor {
 		}.func_77655_b("darkoakwoodarmorhelmet");
 		// A stack size of 1 keeps each armor piece from stacking in inventories.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -60,7 +60,7 @@ public class mcreator_darkOakWoodArmor {
 			}
 		}.func_77655_b("darkoakwoodarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -68,7 +68,7 @@ public class mcreator_darkOakWoodArmor {
 			}
 		}.func_77655_b("darkoakwoodarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

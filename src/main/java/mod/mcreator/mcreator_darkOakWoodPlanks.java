@@ -39,8 +39,8 @@ public class mcreator_darkOakWoodPlanks {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKOAKWOODPLANKS", "dark_oak_wood_planks", 7,
 				new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// All pieces share render index 0.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Called each tick while worn; the coordinates are computed and discarded, so no
 			// effect follows.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -51,7 +51,7 @@ public class mcreator_darkOakWoodPlanks {
 		}.func_77655_b("darkoakwoodplankshelmet");
 		// Stack size 1 so armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_darkOakWoodPlanks {
 			}
 		}.func_77655_b("darkoakwoodplanksbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_darkOakWoodPlanks {
 			}
 		}.func_77655_b("darkoakwoodplankslegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

@@ -39,8 +39,8 @@ public class mcreator_diorite {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIORITE", "diorite", 12, new int[] { 1, 4, 5, 2 }, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		// Passed as the render index argument to every piece. All four use the same value.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// The block coordinates are computed and then left unused, so wearing the piece has no
 			// per-tick effect.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -51,7 +51,7 @@ public class mcreator_diorite {
 		}.func_77655_b("dioritehelmet");
 		// Sets the stack size to 1, so each armor piece only occupies a slot on its own.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_diorite {
 			}
 		}.func_77655_b("dioritebody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -67,7 +67,7 @@ public class mcreator_diorite {
 			}
 		}.func_77655_b("dioritelegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

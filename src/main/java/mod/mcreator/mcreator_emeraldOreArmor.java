@@ -39,8 +39,8 @@ public class mcreator_emeraldOreArmor {
       // Enchantability is 10, the equip sound is the generic one and toughness is 0.
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDOREARMOR", "emerald_ore", 25, new int[]{4, 8, 9, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
       // Render index 0 for all four pieces.
-      int armorPreffix = 0;
-      helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+      int renderIndex = 0;
+      helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
          // The position is read each armor tick, but nothing uses it yet.
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int)entity.field_70165_t;
@@ -50,7 +50,7 @@ public class mcreator_emeraldOreArmor {
       }).func_77655_b("emeraldorearmorhelmet");
       // Armor pieces do not stack.
       helmet.func_77625_d(1);
-      body = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+      body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int)entity.field_70165_t;
             int j = (int)entity.field_70163_u;
@@ -58,7 +58,7 @@ public class mcreator_emeraldOreArmor {
          }
       }).func_77655_b("emeraldorearmorbody");
       body.func_77625_d(1);
-      legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+      legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int)entity.field_70165_t;
             int j = (int)entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_emeraldOreArmor {
          }
       }).func_77655_b("emeraldorearmorlegs");
       legs.func_77625_d(1);
-      boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+      boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
          public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             int i = (int)entity.field_70165_t;
             int j = (int)entity.field_70163_u;

@@ -35,8 +35,8 @@ public class mcreator_exoskeletonArmor {
 		// Durability factor 40, protection 10 in every slot, enchantability 10, toughness 2.0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EXOSKELETONARMOR", "exoskeleton", 40,
 				new int[] { 10, 10, 10, 10 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2.0F);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -52,7 +52,7 @@ public class mcreator_exoskeletonArmor {
 			}
 		}.func_77655_b("exoskeletonarmorhelmet");
 helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -77,7 +77,7 @@ helmet.func_77625_d(1);
 			}
 		}.func_77655_b("exoskeletonarmorbody");
 body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;
@@ -96,7 +96,7 @@ body.func_77625_d(1);
 			}
 		}.func_77655_b("exoskeletonarmorlegs");
 legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int i = (int) entity.field_70165_t;

@@ -38,10 +38,10 @@ public class mcreator_graniteArmor {
 		// enchantability.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GRANITEARMOR", "granite", 12, new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index shared by all four pieces; each piece differs only in its slot.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The coordinates read each tick are truncated toward zero and never used, so wearing the
 		// helmet has no effect beyond its protection.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -50,7 +50,7 @@ public class mcreator_graniteArmor {
 		}.func_77655_b("granitearmorhelmet");
 		// A stack size of one keeps each armour piece from stacking in inventories.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -58,7 +58,7 @@ public class mcreator_graniteArmor {
 			}
 		}.func_77655_b("granitearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;
@@ -66,7 +66,7 @@ public class mcreator_graniteArmor {
 			}
 		}.func_77655_b("granitearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
 				int j = (int) entity.field_70163_u;

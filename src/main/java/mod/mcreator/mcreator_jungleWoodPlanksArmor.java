@@ -111,10 +111,10 @@ public class mcreator_jungleWoodPlanksArmor {
 	static {
 		// The same render index 0 is passed to all four pieces, so they share one armor texture
 		// index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// onArmorTick runs every tick while the piece is worn; it reads the wearer's block
 		// position but acts on nothing, so wearing the piece has no side effect.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -123,7 +123,7 @@ public class mcreator_jungleWoodPlanksArmor {
 		}.func_77655_b("junglewoodplanksarmorhelmet");
 		// A stack size of 1 means each armor piece never stacks in an inventory slot.
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -131,7 +131,7 @@ public class mcreator_jungleWoodPlanksArmor {
 			}
 		}.func_77655_b("junglewoodplanksarmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -139,7 +139,7 @@ public class mcreator_jungleWoodPlanksArmor {
 			}
 		}.func_77655_b("junglewoodplanksarmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -93,9 +93,9 @@ public class mcreator_lapisOreArmor {
 			new int[] { 1, 4, 5, 2 }, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 
 	static {
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// The per-tick hook only reads the wearer's position and changes nothing.
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -104,7 +104,7 @@ public class mcreator_lapisOreArmor {
 		}.func_77655_b("lapisorearmorhelmet");
 		// A stack size of 1 keeps every armor piece unstackable.
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -112,7 +112,7 @@ public class mcreator_lapisOreArmor {
 			}
 		}.func_77655_b("lapisorearmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -120,7 +120,7 @@ public class mcreator_lapisOreArmor {
 			}
 		}.func_77655_b("lapisorearmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -39,8 +39,8 @@ public class mcreator_mossyCobblestoneArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOSSYCOBBLESTONEARMOR", "mossy_cobblestone", 12,
 				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index passed to every piece; all four share it.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The wearer's position is truncated to block coordinates each tick but nothing
@@ -52,7 +52,7 @@ public class mcreator_mossyCobblestoneArmor {
 		}.func_77655_b("mossycobblestonearmorhelmet");
 		// Armour never stacks; each piece keeps a stack limit of 1.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_mossyCobblestoneArmor {
 			}
 		}.func_77655_b("mossycobblestonearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -70,7 +70,7 @@ public class mcreator_mossyCobblestoneArmor {
 			}
 		}.func_77655_b("mossycobblestonearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

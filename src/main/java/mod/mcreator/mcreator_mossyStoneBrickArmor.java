@@ -37,8 +37,8 @@ public class mcreator_mossyStoneBrickArmor {
 		// per-slot protection from boots up 1, 4, 5, 2, total 12.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MOSSYSTONEBRICKARMOR", "mossy_stone_brick", 12,
 				new int[]{1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Block coordinates of the wearer are computed and dropped, so the armour tick has
@@ -50,7 +50,7 @@ public class mcreator_mossyStoneBrickArmor {
 		}.func_77655_b("mossystonebrickarmorhelmet");
 		// Stack size 1 keeps each piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -59,7 +59,7 @@ public class mcreator_mossyStoneBrickArmor {
 			}
 		}.func_77655_b("mossystonebrickarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;
@@ -68,7 +68,7 @@ public class mcreator_mossyStoneBrickArmor {
 			}
 		}.func_77655_b("mossystonebrickarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int i = (int) entity.field_70165_t;

@@ -98,8 +98,8 @@ public class mcreator_oakWoodPlanks {
         // uses. Enchantability is 10, the sound is the generic equip one and toughness is 0.
         ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OAKWOODPLANKS", "oak_wood_planks", 7, new int[]{1, 2, 3, 1}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
         // Used as the render index passed to every piece.
-        int armorPreffix = 0;
-        helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+        int renderIndex = 0;
+        helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -108,7 +108,7 @@ public class mcreator_oakWoodPlanks {
         }.func_77655_b("oakwoodplankshelmet");
         // Called with 1 on every piece, matching the one-item output of each recipe.
         helmet.func_77625_d(1);
-        body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+        body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -116,7 +116,7 @@ public class mcreator_oakWoodPlanks {
             }
         }.func_77655_b("oakwoodplanksbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+        legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
@@ -124,7 +124,7 @@ public class mcreator_oakWoodPlanks {
             }
         }.func_77655_b("oakwoodplankslegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+        boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;

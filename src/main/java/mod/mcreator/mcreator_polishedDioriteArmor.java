@@ -33,7 +33,7 @@ public class mcreator_polishedDioriteArmor {
   public static Object instance;
 
   static {
-    int armorPreffix = 0;
+    int renderIndex = 0;
     // Material name must be unique among materials added this way; the second argument is the
     // texture name the armor renderer looks up. The array gives protection per slot in feet, legs,
     // chest, head order: boots 1, legs 4, body 5, helmet 2, 12 points in total.
@@ -41,7 +41,7 @@ public class mcreator_polishedDioriteArmor {
         "POLISHEDDIORITEARMOR", "polished_diorite", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
     // The anonymous subclass only overrides the per-tick hook; the position values it computes are
     // not used, so wearing the piece has no extra effect.
-    helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+    helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
@@ -52,7 +52,7 @@ public class mcreator_polishedDioriteArmor {
     // Armor stacks hold one item each, so two helmets never merge in one slot.
     helmet.func_77625_d(1);
 
-    body = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+    body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
@@ -63,7 +63,7 @@ public class mcreator_polishedDioriteArmor {
     }).func_77655_b("polisheddioritearmorbody");
     body.func_77625_d(1);
 
-    legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+    legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
@@ -73,7 +73,7 @@ public class mcreator_polishedDioriteArmor {
     }).func_77655_b("polisheddioritearmorlegs");
     legs.func_77625_d(1);
 
-    boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+    boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;

@@ -33,12 +33,12 @@ public class mcreator_polishedGraniteArmor {
   public static Object instance;
 
   static {
-    int armorPreffix = 0;
+    int renderIndex = 0;
     // Slot protection runs boots 1, legs 4, body 5, helmet 2, for 12 in total, the same numbers as
     // the diorite set.
     ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
         "POLISHEDGRANITEARMOR", "polished_granite", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
-    helmet = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+    helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
@@ -48,7 +48,7 @@ public class mcreator_polishedGraniteArmor {
     }).func_77655_b("polishedgranitearmorhelmet");
     helmet.func_77625_d(1);
 
-    body = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+    body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
@@ -59,7 +59,7 @@ public class mcreator_polishedGraniteArmor {
     }).func_77655_b("polishedgranitearmorbody");
     body.func_77625_d(1);
 
-    legs = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+    legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;
@@ -69,7 +69,7 @@ public class mcreator_polishedGraniteArmor {
     }).func_77655_b("polishedgranitearmorlegs");
     legs.func_77625_d(1);
 
-    boots = (new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+    boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
       public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
         int x = (int) entity.field_70165_t;
         int y = (int) entity.field_70163_u;

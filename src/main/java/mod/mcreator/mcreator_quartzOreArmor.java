@@ -56,10 +56,10 @@ public class mcreator_quartzOreArmor {
 				new int[] { 2, 5, 6, 2 }, enchantability, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) toughness);
 
 		// Every piece shares render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each tick while worn, this reads the wearer's block position and does nothing more.
 		// Wearing it adds only the material's protection.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -71,7 +71,7 @@ public class mcreator_quartzOreArmor {
 		}.func_77655_b("quartzorearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -83,7 +83,7 @@ public class mcreator_quartzOreArmor {
 		}.func_77655_b("quartzorearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -95,7 +95,7 @@ public class mcreator_quartzOreArmor {
 		}.func_77655_b("quartzorearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -55,9 +55,9 @@ public class mcreator_redstoneOreArmor {
 				new int[] { 2, 5, 6, 2 }, enchantability, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) toughness);
 
 		// All pieces share render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		// Each tick while worn, this only reads the wearer's position and has no effect.
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -69,7 +69,7 @@ public class mcreator_redstoneOreArmor {
 		}.func_77655_b("redstoneorearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -81,7 +81,7 @@ public class mcreator_redstoneOreArmor {
 		}.func_77655_b("redstoneorearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -93,7 +93,7 @@ public class mcreator_redstoneOreArmor {
 		}.func_77655_b("redstoneorearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {

@@ -46,8 +46,8 @@ public class mcreator_spiderArmor {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPIDERARMOR", "spiiderf", 20, new int[] { 2, 6, 8, 4 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Every piece uses render index 0; the texture comes from the material's texture name, not
 		// from this value.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			// Runs every tick while the piece is worn. Each piece adds the same effect, so a full
 			// set just reapplies it four times a tick, which stacks nothing.
@@ -65,7 +65,7 @@ public class mcreator_spiderArmor {
 		}.func_77655_b("spiderarmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable, as vanilla armor is.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -78,7 +78,7 @@ public class mcreator_spiderArmor {
 
 		}.func_77655_b("spiderarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -91,7 +91,7 @@ public class mcreator_spiderArmor {
 
 		}.func_77655_b("spiderarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

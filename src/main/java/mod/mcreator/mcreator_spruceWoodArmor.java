@@ -42,8 +42,8 @@ public class mcreator_spruceWoodArmor {
 		// durability factor 7 this set wears out far sooner than the spider set at 20.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SPRUCEWOODARMOR", "spruce_wood", 7, new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Every piece uses render index 0; the texture comes from the material's texture name.
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 
 			// The worn-tick hook only reads the position and otherwise does nothing, so wearing
 			// this set adds no effect.
@@ -56,7 +56,7 @@ public class mcreator_spruceWoodArmor {
 		}.func_77655_b("sprucewoodarmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -66,7 +66,7 @@ public class mcreator_spruceWoodArmor {
 
 		}.func_77655_b("sprucewoodarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -76,7 +76,7 @@ public class mcreator_spruceWoodArmor {
 
 		}.func_77655_b("sprucewoodarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -41,10 +41,10 @@ public class mcreator_warmClothes {
 		// with legs 6 and chest 8.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WARMCLOTHES", "warm_clothes", 20, new int[]{3, 6, 8, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The same render index is passed to every piece, so all four use one texture set.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 		{
 			ItemArmor.ArmorMaterial armorMaterial = material;
-			helmet = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.HEAD) {
+			helmet = new ItemArmor(armorMaterial,renderIndex, EntityEquipmentSlot.HEAD) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -67,7 +67,7 @@ public class mcreator_warmClothes {
 		helmet.func_77625_d(1);
 		{
 			ItemArmor.ArmorMaterial armorMaterial = material;
-			body = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.CHEST) {
+			body = new ItemArmor(armorMaterial,renderIndex, EntityEquipmentSlot.CHEST) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -86,7 +86,7 @@ public class mcreator_warmClothes {
 		body.func_77625_d(1);
 		{
 			ItemArmor.ArmorMaterial armorMaterial = material;
-			legs = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.LEGS) {
+			legs = new ItemArmor(armorMaterial,renderIndex, EntityEquipmentSlot.LEGS) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;
@@ -104,7 +104,7 @@ public class mcreator_warmClothes {
 		legs.func_77625_d(1);
 		{
 			ItemArmor.ArmorMaterial armorMaterial = material;
-			boots = new ItemArmor(armorMaterial,armorPreffix, EntityEquipmentSlot.FEET) {
+			boots = new ItemArmor(armorMaterial,renderIndex, EntityEquipmentSlot.FEET) {
 				@Override
 				public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 					int i = (int) entity.field_70165_t;

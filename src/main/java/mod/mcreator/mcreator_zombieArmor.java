@@ -39,8 +39,8 @@ public class mcreator_zombieArmor {
 		// enchantability 10, the generic equip sound and toughness 0.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ZOMBIEARMOR", "zombiiie", 15,
 				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			// Each tick the piece is worn, it applies a 1-tick effect of the given potion at
 			// amplifier 1 (level II). This keeps the effect going only while the piece is on.
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -54,7 +54,7 @@ public class mcreator_zombieArmor {
 		}.func_77655_b("zombiearmorhelmet");
 		// Stack size 1, so pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -64,7 +64,7 @@ public class mcreator_zombieArmor {
 			}
 		}.func_77655_b("zombiearmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -74,7 +74,7 @@ public class mcreator_zombieArmor {
 			}
 		}.func_77655_b("zombiearmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(material, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;

@@ -48,7 +48,7 @@ public class mcreator_blazeArmor {
 		int z = (int) entity.field_70161_v;
 		// An EntityPlayer is always an EntityLivingBase, so this branch runs on every tick.
 		if ((entity instanceof EntityLivingBase)) { 
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
             }
 			}
 		}.func_77655_b("blazearmorhelmet").func_77625_d(1);
@@ -58,7 +58,7 @@ public class mcreator_blazeArmor {
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		if ((entity instanceof EntityLivingBase)) { 
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
             }
 			}
 		}.func_77655_b("blazearmorbody").func_77625_d(1);
@@ -68,7 +68,7 @@ int x = (int) entity.field_70165_t;
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 if ((entity instanceof EntityLivingBase)) { 
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
             }
 }
 }.func_77655_b("blazearmorlegs").func_77625_d(1);
@@ -78,7 +78,7 @@ if ((entity instanceof EntityLivingBase)) {
 		int y = (int) entity.field_70163_u;
 		int z = (int) entity.field_70161_v;
 		if ((entity instanceof EntityLivingBase)) { 
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
+                entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
             }
 }
 }.func_77655_b("blazearmorboots").func_77625_d(1);

@@ -71,7 +71,7 @@ public class mcreator_chiseledStoneBrickArmor {
 	static {
 		// Durability factor 12; protection values 1, 4, 5, 2 are indexed by armor slot, feet
 		// first, so the boots get 1 and the helmet 2. Enchantability is 10 and toughness 0.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHISELEDSTONEBRICKARMOR", "chiseled_stone_brick", 12, new int[] {1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (0.0F));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CHISELEDSTONEBRICKARMOR", "chiseled_stone_brick", 12, new int[] {1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// Render index 0 for all four pieces; the texture comes from the material's texture name.
 		int renderIndex = 0;
 		helmet = (new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {

@@ -35,7 +35,7 @@ public class mcreator_crackedStoneBrickArmor {
 		// boots give 1, leggings 4, chestplate 5 and helmet 2; enchantability is 10, with an equip
 		// sound and zero toughness.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CRACKEDSTONEBRICKARMOR",
-				"cracked_stone_brick", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				"cracked_stone_brick", 12, new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Render index 0 is shared by all four pieces of this set.
 		int renderIndex = 0;
 

@@ -37,7 +37,7 @@ public class mcreator_creeperArmor {
 		// The durability factor is 15 and the reduction values are listed feet first, so boots
 		// give 2, leggings 5, chestplate 6 and helmet 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CREEPERARMOR", "creeepeerf", 15,
-				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Render index 0 is shared by all four pieces of this set.
 		int renderIndex = 0;
 
@@ -52,7 +52,7 @@ public class mcreator_creeperArmor {
 
 				// EntityPlayer always extends EntityLivingBase, so this check always passes.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
 			}
 		}
 
@@ -70,7 +70,7 @@ public class mcreator_creeperArmor {
 				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
 			}
 		}
 
@@ -87,7 +87,7 @@ public class mcreator_creeperArmor {
 				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
 			}
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_creeperArmor {
 				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 1, 1));
 			}
 		}
 

@@ -37,7 +37,7 @@ public class mcreator_diorite {
 		// 10 after it is the enchantability. The generic equip sound and zero toughness are passed
 		// through unchanged.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIORITE", "diorite", 12, new int[] { 1, 4, 5, 2 }, 10,
-				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Passed as the render index argument to every piece. All four use the same value.
 		int renderIndex = 0;
 		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {

@@ -44,10 +44,10 @@ public class mcreator_exoskeletonArmor {
 				int k = (int) entity.field_70161_v;
 				// The player is always a living entity, so this check always passes.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 2, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 2, 2));
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76432_h, 2, 2));
 				}
 			}
 		}.func_77655_b("exoskeletonarmorhelmet");
@@ -59,20 +59,20 @@ helmet.func_77625_d(1);
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 2, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 2, 2));
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 				}
 				{
 					// Applies the same effect as the block above. The second call only refreshes
 					// it.
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76444_x, 2, 2));
 				}
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 2));
 				}
 			}
 		}.func_77655_b("exoskeletonarmorbody");
@@ -84,14 +84,14 @@ body.func_77625_d(1);
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 2, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 2, 2));
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76426_n, 2, 2));
 				}
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2, 2));
 				}
 			}
 		}.func_77655_b("exoskeletonarmorlegs");
@@ -103,10 +103,10 @@ legs.func_77625_d(1);
 				int j = (int) entity.field_70163_u;
 				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 2));
 				{
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 2, (int) 2));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_188425_z, 2, 2));
 				}
 			}
 		}.func_77655_b("exoskeletonarmorboots");

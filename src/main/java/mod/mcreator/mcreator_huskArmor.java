@@ -49,7 +49,7 @@ public class mcreator_huskArmor {
 				// Always true for a player, so the effect is applied every armour tick for each
 				// piece worn.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 			}
 		}.func_77655_b("huskarmorhelmet");
 		// A stack size of one keeps each armour piece from stacking.
@@ -61,7 +61,7 @@ public class mcreator_huskArmor {
 				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 			}
 		}.func_77655_b("huskarmorbody");
 		body.func_77625_d(1);
@@ -72,7 +72,7 @@ public class mcreator_huskArmor {
 				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 			}
 		}.func_77655_b("huskarmorlegs");
 		legs.func_77625_d(1);
@@ -83,7 +83,7 @@ public class mcreator_huskArmor {
 				int k = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 			}
 		}.func_77655_b("huskarmorboots");
 		boots.func_77625_d(1);

@@ -106,7 +106,7 @@ public class mcreator_jungleWoodPlanksArmor {
 	 * helmet 1. Enchantability is 10, the equip sound is the generic one and toughness is 0.
 	 */
 	static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("JUNGLEWOODPLANKSARMOR", "jungle_wood_planks",
-			7, new int[] { 1, 2, 3, 1 }, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+			7, new int[] { 1, 2, 3, 1 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 
 	static {
 		// The same render index 0 is passed to all four pieces, so they share one armor texture

@@ -90,7 +90,7 @@ public class mcreator_lapisOreArmor {
 	 * total. Enchantability is 10, the generic equip sound, toughness 0.
 	 */
 	static ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LAPISOREARMOR", "lapis_ore", 12,
-			new int[] { 1, 4, 5, 2 }, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+			new int[] { 1, 4, 5, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 
 	static {
 		int renderIndex = 0;

@@ -109,8 +109,8 @@ public class mcreator_sheepArmor {
 		// One material is shared by all four pieces. The int array holds per-slot protection
 		// values. The 12 is a durability factor that vanilla armour multiplies by a base per slot;
 		// for a helmet with base 11, that gives 11 * 12 = 132 uses.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHEEPARMOR", "sheeep", (int) 12,
-				new int[] { 1, 4, 5, 2}, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHEEPARMOR", "sheeep", 12,
+				new int[] { 1, 4, 5, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		// The same value is passed to every piece.
 		int slot = 0;
 		helmet = new ItemArmor(material, slot, EntityEquipmentSlot.HEAD) {

@@ -101,8 +101,8 @@ public class mcreator_skeletonArmor {
 	static {
 		// With a durability factor of 15 and the vanilla helmet base of 11, the helmet lasts 11 *
 		// 15 = 165 uses. The array gives the per-slot protection.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKELETONARMOR", "skeleetonf", (int) 15,
-				new int[] { 2, 5, 6, 2}, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKELETONARMOR", "skeleetonf", 15,
+				new int[] { 2, 5, 6, 2}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		int slot = 0;
 		helmet = new ItemArmor(material, slot, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -137,7 +137,7 @@ public class mcreator_skeletonArmor {
 				// almost as soon as the boots come off. Amplifier 2 is the third level, since 0 is
 				// the first.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 2));
 				}
 			}
 		}.func_77655_b("skeletonarmorboots");

@@ -102,8 +102,8 @@ public class mcreator_slimeArmor {
 	static {
 		// The same stats are used as the skeleton set, so with the helmet base of 11 the
 		// durability is 11 * 15 = 165 uses.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMEARMOR", "slime", (int) 15,
-				new int[] { 2, 5, 6, 2 }, (int) 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0.0F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SLIMEARMOR", "slime", 15,
+				new int[] { 2, 5, 6, 2 }, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0.0F);
 		int slot = 0;
 		helmet = new ItemArmor(material, slot, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -114,7 +114,7 @@ public class mcreator_slimeArmor {
 				// level. Wearing several pieces refreshes the effect again but does not stack it,
 				// and removing all of them lets it lapse within a tick.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (1))); }
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1)); }
 			}
 		}.func_77655_b("slimearmorhelmet");
 		helmet.func_77625_d(1);
@@ -124,7 +124,7 @@ public class mcreator_slimeArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (1))); }
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1)); }
 			}
 		}.func_77655_b("slimearmorbody");
 		body.func_77625_d(1);
@@ -134,7 +134,7 @@ public class mcreator_slimeArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (1))); }
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1)); }
 			}
 		}.func_77655_b("slimearmorlegs");
 		legs.func_77625_d(1);
@@ -144,7 +144,7 @@ public class mcreator_slimeArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) (1), (int) (1))); }
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1)); }
 			}
 		}.func_77655_b("slimearmorboots");
 		boots.func_77625_d(1);

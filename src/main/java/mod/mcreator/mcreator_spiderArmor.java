@@ -59,7 +59,7 @@ public class mcreator_spiderArmor {
 
 				// short potion effect refreshed every tick while worn
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
 			}
 
 		}.func_77655_b("spiderarmorhelmet");
@@ -73,7 +73,7 @@ public class mcreator_spiderArmor {
 				int z = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
 			}
 
 		}.func_77655_b("spiderarmorbody");
@@ -86,7 +86,7 @@ public class mcreator_spiderArmor {
 				int z = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
 			}
 
 		}.func_77655_b("spiderarmorlegs");
@@ -99,7 +99,7 @@ public class mcreator_spiderArmor {
 				int z = (int) entity.field_70161_v;
 
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1, 1));
 			}
 
 		}.func_77655_b("spiderarmorboots");

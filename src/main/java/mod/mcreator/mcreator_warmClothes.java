@@ -58,7 +58,7 @@ public class mcreator_warmClothes {
 					// The guard always holds because EntityPlayer extends EntityLivingBase. The
 					// effect lasts 1 tick at amplifier 1 and is reapplied every tick while worn.
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 					}
 				}
 			}.func_77655_b("warmclotheshelmet");
@@ -78,7 +78,7 @@ public class mcreator_warmClothes {
 					world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 					
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 					}
 				}
 			}.func_77655_b("warmclothesbody");
@@ -96,7 +96,7 @@ public class mcreator_warmClothes {
 					world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 					
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 					}
 				}
 			}.func_77655_b("warmclotheslegs");
@@ -114,7 +114,7 @@ public class mcreator_warmClothes {
 					world.func_72912_H().func_76084_b(!world.func_72912_H().func_76059_o());
 					
 					if (entity instanceof EntityLivingBase) {
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 1, (int) 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 1, 1));
 					}
 				}
 			}.func_77655_b("warmclothesboots");

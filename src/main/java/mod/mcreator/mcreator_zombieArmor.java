@@ -49,7 +49,7 @@ public class mcreator_zombieArmor {
 				int z = (int) entity.field_70161_v;
 				// entity is declared as an EntityPlayer, so this check only rejects null.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 			}
 		}.func_77655_b("zombiearmorhelmet");
 		// Stack size 1, so pieces never stack.
@@ -60,7 +60,7 @@ public class mcreator_zombieArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 			}
 		}.func_77655_b("zombiearmorbody");
 		body.func_77625_d(1);
@@ -70,7 +70,7 @@ public class mcreator_zombieArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 			}
 		}.func_77655_b("zombiearmorlegs");
 		legs.func_77625_d(1);
@@ -80,7 +80,7 @@ public class mcreator_zombieArmor {
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 			}
 		}.func_77655_b("zombiearmorboots");
 		boots.func_77625_d(1);

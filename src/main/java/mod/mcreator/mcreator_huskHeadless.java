@@ -41,8 +41,7 @@ public class mcreator_huskHeadless
 {
 
 	/**
-	 * Set in preInit from a hash of a fresh value, so the id passed to registerModEntity is not
-	 * fixed between runs.
+	 * Set in preInit to the entity id passed to registerModEntity, the same between runs.
 	 */
 	public int mobid = 0;
 	public static Object instance;

@@ -82,7 +82,7 @@ public class mcreator_airMage {
 		// Spawn weight is 5 and group size is exactly 1, in every biome the registry holds at this
 		// moment.
 		EntityRegistry.addSpawn(EntityairMage.class, 5, 1, 1, EnumCreatureType.CREATURE,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	public int addFuel(ItemStack fuel) {
@@ -186,7 +186,7 @@ public class mcreator_airMage {
 	/**
 	 * Copies every biome in the registry into an array. An empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -46,8 +46,8 @@ public class mcreator_blackWidow {
 		 									  instance,
 		 									  64, 1, true
 		 									 ,0xffffff ,0x660000);
-		// Spawn weight 5 in groups of exactly one, as a monster, in every biome returned by clean.
-		EntityRegistry.addSpawn(EntityblackWidow.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		// Spawn weight 5 in groups of exactly one, as a monster, in every biome returned by allBiomes.
+		EntityRegistry.addSpawn(EntityblackWidow.class, 5, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 
 	}
 	public  void load(FMLInitializationEvent event){ 
@@ -150,7 +150,7 @@ public class mcreator_blackWidow {
 	 	 * Copies every registered biome into an array in iteration order. An empty registry gives
 	 	 * an empty array.
 	 	 */
-	 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	 	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 	 		Iterator<Biome> iterator = registry.iterator();
 	 		ArrayList<Biome> biomes = new ArrayList<Biome>();
 	 		while(iterator.hasNext()){

@@ -70,7 +70,7 @@ public class mcreator_caveSpiderHeadless {
 				0xffffff, 0x3333);
 
 		// spawns in every registered biome
-		EntityRegistry.addSpawn(EntitycaveSpiderHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitycaveSpiderHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		// Dungeon spawner weight 180 for this mob.
 		DungeonHooks.addDungeonMob(new ResourceLocation("modname:b"), 180);
 	}
@@ -90,7 +90,7 @@ public class mcreator_caveSpiderHeadless {
 	/**
 	 * Copies every biome from the registry into an array; an empty registry yields an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
 		final Iterator<Biome> itr = biomes.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -83,14 +83,14 @@ public class mcreator_creeperHeadless {
 		// The spawn weight is 10 with groups of 2 to 5, and the mob can spawn in every registered
 		// biome.
 		EntityRegistry.addSpawn(EntitycreeperHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * This copies every biome in the registry into an array, in the registry's iteration order; an
 	 * empty registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		for (; itr.hasNext();) {

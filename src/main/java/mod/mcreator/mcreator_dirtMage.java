@@ -95,11 +95,11 @@ public class mcreator_dirtMage {
 		// The mob spawns with weight 5 in groups of exactly one, as a CREATURE, in every biome
 		// that is registered at the time of this call.
 		EntityRegistry.addSpawn(mcreator_dirtMage.EntitydirtMage.class, 5, 1, 1,
-				EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+				EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every registered biome into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {

@@ -96,11 +96,11 @@ public class mcreator_fireMage {
 				true, 16777215, 16711731);
 		// Weight 5 with group size 1 to 1, as a CREATURE, in every biome of the registry at the
 		// time this runs.
-		EntityRegistry.addSpawn(EntityfireMage.class, 5, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityfireMage.class, 5, 1, 1, EnumCreatureType.CREATURE, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// The result keeps the registry's iteration order; an empty registry gives an empty array.
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();

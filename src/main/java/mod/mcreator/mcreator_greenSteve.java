@@ -85,11 +85,11 @@ public class mcreator_greenSteve {
 				true, 0xFFFFFF, 0x006600);
 		// Spawn weight 1 with group size 1 to 1 across every registered biome in the monster
 		// category.
-		EntityRegistry.addSpawn(EntitygreenSteve.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitygreenSteve.class, 1, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
 		// Copies the registry in iteration order; an empty registry yields an empty array and thus
 		// no spawn biomes.
 		Iterator<Biome> itr = registry.iterator();

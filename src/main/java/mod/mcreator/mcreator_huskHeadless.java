@@ -115,7 +115,7 @@ public class mcreator_huskHeadless
 	 * Copies every biome in the registry, in iteration order, into a new array. An empty registry
 	 * gives an empty array.
 	 */
-	public static net.minecraft.world.biome.Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
+	public static net.minecraft.world.biome.Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in)
 	{
 		java.util.Iterator<net.minecraft.world.biome.Biome> itr = in.iterator();
 		java.util.ArrayList<net.minecraft.world.biome.Biome> ls = new java.util.ArrayList();

@@ -58,10 +58,10 @@ public class mcreator_purplesteve {
     // colours.
     EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:purplesteve"),
         mcreator_purplesteve.Entitypurplesteve.class, "purplesteve", entityID, instance, 64, 1, true, 16777215, 26112);
-    // Spawn weight 1 with group size 1 to 1 keeps the mob rare; clean() passes every registered
+    // Spawn weight 1 with group size 1 to 1 keeps the mob rare; allBiomes() passes every registered
     // biome.
     EntityRegistry.addSpawn(mcreator_purplesteve.Entitypurplesteve.class, 1, 1, 1, EnumCreatureType.MONSTER,
-        clean(Biome.field_185377_q));
+        allBiomes(Biome.field_185377_q));
   }
 
   public void load(FMLInitializationEvent event) {
@@ -75,7 +75,7 @@ public class mcreator_purplesteve {
   }
 
   // Collects every biome in the registry into an array.
-  public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeList) {
+  public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomeList) {
     // Walks the registry in its own order; an empty registry yields an empty array, so no biome
     // gets the spawn.
     Iterator<Biome> itr = biomeList.iterator();

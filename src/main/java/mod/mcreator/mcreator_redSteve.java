@@ -57,7 +57,7 @@ public class mcreator_redSteve {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:redSteve"), EntityredSteve.class, "redSteve",
 				entityID, instance, 64, 1, true, 0xffffff, 0x006600);
 		// Spawn weight 1, exactly one per group, in every biome in the registry.
-		EntityRegistry.addSpawn(EntityredSteve.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityredSteve.class, 1, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -68,7 +68,7 @@ public class mcreator_redSteve {
 	 * Copies every registry entry into an array, keeping iteration order. An empty registry yields
 	 * an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {

@@ -83,11 +83,11 @@ public class mcreator_spiderHeadless {
 				instance, 64, 1, true, 16777215, 3355443);
 		// Spawn weight 10 in groups of 2 to 5, added to every biome the registry returns.
 		EntityRegistry.addSpawn(EntityspiderHeadless.class, 10, 2, 5, EnumCreatureType.MONSTER,
-				clean(Biome.field_185377_q));
+				allBiomes(Biome.field_185377_q));
 	}
 
 	// Collects every biome of the registry into an array.
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		// Copies the registry in iteration order. An empty registry gives an empty array, which
 		// adds no spawns.
 		Iterator<Biome> itr = in.iterator();

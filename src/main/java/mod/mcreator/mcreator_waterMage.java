@@ -52,7 +52,7 @@ public class mcreator_waterMage {
 				64, 1, true, 0xffffff, 0x99cc);
 		// Weight is 5 and the group size is fixed at exactly 1. Every registered biome is passed,
 		// so the mob can spawn anywhere monsters do.
-		EntityRegistry.addSpawn(EntitywaterMage.class, 5, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntitywaterMage.class, 5, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 		
 	}
 	
@@ -60,7 +60,7 @@ public class mcreator_waterMage {
 	 * Copies every entry of the biome registry into an array, in iteration order. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomes)
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes)
 	{
 		Iterator<Biome> itr = biomes.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();

@@ -50,14 +50,14 @@ public class mcreator_yellowSteve {
 		EntityRegistry.registerModEntity(new ResourceLocation("ultrasuits:yellowSteve"), EntityyellowSteve.class,
 				"yellowSteve", entityID, instance, 64, 1, true, 0xffffff, 0x006600);
 		// Spawn weight 1 with groups of 1 to 1, in every registered biome.
-		EntityRegistry.addSpawn(EntityyellowSteve.class, 1, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityyellowSteve.class, 1, 1, 1, EnumCreatureType.MONSTER, allBiomes(Biome.field_185377_q));
 	}
 
 	/**
 	 * Copies every biome in the registry into an array, in the registry's own order. An empty
 	 * registry gives an empty array.
 	 */
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeList) {
+	public static Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomeList) {
 		Iterator<Biome> itr = biomeList.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())

@@ -70,7 +70,7 @@ public class mcreator_huskHeadless
 	{
 		// The anonymous subclass replaces the texture lookup so every instance of this entity uses
 		// husk_headless.png, whatever the entity passed in.
-		RenderBiped customRender = (RenderBiped) new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0.0f) {
 			protected ResourceLocation func_110775_a(Entity entity)
 			{
 				return new ResourceLocation("husk_headless.png");

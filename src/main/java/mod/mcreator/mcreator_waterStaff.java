@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -125,7 +124,7 @@ public class mcreator_waterStaff {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(Items.field_151068_bn))) {
 				float f = 1.5F;
-				EntityArrowCustom entityarrow = (EntityArrowCustom) new EntityArrowCustom(world,
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world,
 						entity);
 				// Aims along the player's look vector at speed f * 2 = 3.0 with no inaccuracy.
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -197,9 +196,7 @@ public class mcreator_waterStaff {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			IBlockState iBlockState = world.func_180495_p(new BlockPos(i, j, k));
-			Block block = iBlockState.func_177230_c();
-			return block;
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override
